@@ -1,0 +1,11 @@
+package app.events;
+
+/**
+ * Anything that can be paused and later resumed.
+ */
+public interface Pausable {
+   
+   void pause();
+   
+   void resume();
+}

@@ -1,0 +1,52 @@
+package com.belsavio.lionwifi;
+
+import errors.UnhandledErrorException;
+import functions.BooleanCallback;
+import plugins.ErrorPlugins;
+import streams.Subscription;
+
+/**
+ * Behaviour depends on kind: 0 unboxes a Boolean, 1 does nothing, 2 reports the Throwable, 3
+ * requests Long.MAX_VALUE items, and any other value wraps the Throwable before reporting it.
+ */
+public final class RxConsumer implements BooleanCallback {
+    public static final RxConsumer EMPTY_CONSUMER = new RxConsumer(0);
+    public final int kind;
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        if (i == 0) {
+            ((Boolean) obj).booleanValue();
+            return;
+        }
+        if (i != 3) {
+            if (i != 1) {
+                if (i != 2) {
+                    UnhandledErrorException error = new UnhandledErrorException((Throwable) obj);
+                    ErrorPlugins.onError(error);
+                    return;
+                } else {
+                    ErrorPlugins.onError((Throwable) obj);
+                    return;
+                }
+            }
+            return;
+        }
+        ((Subscription) obj).request(Long.MAX_VALUE);
+    }
+
+    public RxConsumer(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final String toString() {
+        // Only kind 1 prints as EmptyConsumer, so EMPTY_CONSUMER, built with kind 0, prints the
+        // default form.
+        if (this.kind != 1) {
+            return super.toString();
+        }
+        return "EmptyConsumer";
+    }
+}

@@ -1,0 +1,66 @@
+package com.belsavio.lionwifi;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import app.ui.binding.SettingBinding;
+import com.gyf.immersionbar.ImmersionBar;
+
+/**
+ * Settings screen with two tappable entries.
+ */
+public final class SettingFragment extends Fragment {
+    public SettingBinding binding;
+
+    @Override
+    public final void s(Bundle savedInstanceState) {
+        super.s(savedInstanceState);
+        // Both params are read and then discarded; a null bundle skips the reads.
+        BaseBundle bundle = this.i;
+        if (bundle != null) {
+            bundle.getString("param1");
+            bundle.getString("param2");
+        }
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.m(true);
+        immersionBar.g();
+        immersionBar.f();
+        immersionBar.d();
+
+        SettingBinding bind = SettingBinding.bind(layoutInflater.inflate(R$layout.fragment_setting, viewGroup, false));
+        this.binding = bind;
+        return bind.getRoot();
+    }
+
+    @Override
+    public final void F(View view) {
+        // binding is set in onCreateView, so this relies on that having run first. Index 0 is the
+        // rate entry and 1 is privacy.
+        SettingBinding settingBinding = this.binding;
+        final int i = 0;
+        settingBinding.tvRateUs.setOnClickListener(new SettingClickListener(this, i));
+        SettingBinding settingBinding2 = this.binding;
+        final int i2 = 1;
+        settingBinding2.tvPrivacy.setOnClickListener(new SettingClickListener(this, i2));
+    }
+
+    @Override
+    public final void y(boolean z) {
+        // Reapplies the same ImmersionBar calls as onCreateView, but only when z is false.
+        if (!z) {
+            ImmersionBar immersionBar = ImmersionBar.with(this);
+            immersionBar.m(true);
+            immersionBar.g();
+            immersionBar.f();
+            immersionBar.d();
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.belsavio.lionwifi.chilren;
+
+import java.math.BigDecimal;
+
+import kotlin.coroutines.i_2;
+
+/**
+ * Index 0 handles the download test and any other index handles upload. Download finishing or
+ * failing always leads on to testUpload.
+ */
+public final class InternetSpeedCallback implements t7.a_2 {
+    public final int index;
+    public final InternetSpeedActivity activity;
+
+    public InternetSpeedCallback(InternetSpeedActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    /**
+     * Final result. Download chains into the upload test, and upload shows the result ad on the UI
+     * thread.
+     */
+    @Override
+    public final void a(s7.c_2 result) {
+        BigDecimal speed;
+        BigDecimal bytesPerSec = result.a;
+        switch (this.index) {
+            case 0:
+                InternetSpeedActivity internetSpeedActivity = this.activity;
+                if (bytesPerSec != null) {
+                    // Bytes per second divided by 1024 twice gives MB/s, e.g. 5242880 -> 5.
+                    // Dividing by a power of two always terminates, so divide() without a scale
+                    // does not throw.
+                    BigDecimal kilobytes = bytesPerSec.divide(new BigDecimal(1024));
+                    speed = kilobytes != null ? kilobytes.divide(new BigDecimal(1024)) : null;
+                } else {
+                    speed = null;
+                }
+                i_2.d(speed);
+                internetSpeedActivity.speedDownload = speed;
+                internetSpeedActivity.testUpload();
+                break;
+            default:
+                InternetSpeedActivity internetSpeedActivity2 = this.activity;
+                if (bytesPerSec != null) {
+                    BigDecimal kilobytes = bytesPerSec.divide(new BigDecimal(1024));
+                    speed = kilobytes != null ? kilobytes.divide(new BigDecimal(1024)) : null;
+                } else {
+                    speed = null;
+                }
+                i_2.d(speed);
+                internetSpeedActivity2.speedUpload = speed;
+                internetSpeedActivity2.runOnUiThread(new InternetSpeedRunnable(internetSpeedActivity2, 1));
+                break;
+        }
+    }
+
+    @Override
+    public final void b() {
+        switch (this.index) {
+            case 0:
+                this.activity.testUpload();
+                break;
+            default:
+                this.activity.runOnUiThread(new InternetSpeedRunnable(this.activity, 0));
+                break;
+        }
+    }
+
+    @Override
+    public final void c(s7.c_2 result) {
+        BigDecimal uploadSpeed;
+        BigDecimal downloadSpeed;
+        BigDecimal bytesPerSec = result.a;
+        switch (this.index) {
+            case 0:
+                InternetSpeedActivity internetSpeedActivity = this.activity;
+                if (bytesPerSec != null) {
+                    BigDecimal kilobytes = bytesPerSec.divide(new BigDecimal(1024));
+                    downloadSpeed = kilobytes != null ? kilobytes.divide(new BigDecimal(1024)) : null;
+                } else {
+                    downloadSpeed = null;
+                }
+                // Compares whole MB/s only. Going from 5.2 to 5.9 does not replace the stored
+                // value, but going from 5.9 to 6.1 does.
+                if (internetSpeedActivity.speedDownload.intValue() < downloadSpeed.intValue()) {
+                    internetSpeedActivity.speedDownload = downloadSpeed;
+                    break;
+                }
+                break;
+            default:
+                InternetSpeedActivity internetSpeedActivity2 = this.activity;
+                if (bytesPerSec != null) {
+                    BigDecimal kilobytes = bytesPerSec.divide(new BigDecimal(1024));
+                    uploadSpeed = kilobytes != null ? kilobytes.divide(new BigDecimal(1024)) : null;
+                } else {
+                    uploadSpeed = null;
+                }
+                if (internetSpeedActivity2.speedUpload.intValue() < uploadSpeed.intValue()) {
+                    internetSpeedActivity2.speedUpload = uploadSpeed;
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.belsavio.lionwifi.chilren
+
+import android.view.View
+import com.gyf.immersionbar.ImmersionBar
+
+/**
+ * Hides loading, shows the result layout, and saves both speeds as formatted text.
+ */
+class SpeedResultRefresher(private val activity: InternetSpeedActivity) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        activity.binding.layoutLoading.visibility = View.GONE
+        activity.binding.layoutResult.visibility = View.VISIBLE
+        ImmersionBar.with(activity).apply {
+            m(false)
+            l("#0EADFF")
+            g()
+            f()
+            d()
+        }
+        // Two decimals, default locale: 12.5 becomes "12.50Mb/s".
+        activity.binding.tvUpload.text = String.format("%.2f", activity.speedUpload) + "Mb/s"
+        activity.binding.tvDownload.text = String.format("%.2f", activity.speedDownload) + "Mb/s"
+        // Taken from the views so stored and displayed values cannot differ.
+        activity.resultUp = activity.binding.tvUpload.text.toString()
+        activity.resultDown = activity.binding.tvDownload.text.toString()
+        activity.saveData()
+    }
+}

@@ -1,0 +1,28 @@
+package com.belsavio.lionwifi.chilren
+
+import android.view.View
+import com.gyf.immersionbar.ImmersionBar
+
+/**
+ * Swaps loading for the result layout, shows both speeds and saves exactly what is displayed.
+ */
+class SpeedResultUpdater(private val activity: InternetSpeedActivity) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        activity.binding.layoutLoading.visibility = View.GONE
+        activity.binding.layoutResult.visibility = View.VISIBLE
+        ImmersionBar.with(activity).apply {
+            m(false)
+            l("#0EADFF")
+            g()
+            f()
+            d()
+        }
+        // 3.14159 becomes "3.14Mb/s"; the default locale may use a comma instead.
+        activity.binding.tvUpload.text = String.format("%.2f", activity.speedUpload) + "Mb/s"
+        activity.binding.tvDownload.text = String.format("%.2f", activity.speedDownload) + "Mb/s"
+        // Read back from the views so the saved text matches the shown text.
+        activity.resultUp = activity.binding.tvUpload.text.toString()
+        activity.resultDown = activity.binding.tvDownload.text.toString()
+        activity.saveData()
+    }
+}

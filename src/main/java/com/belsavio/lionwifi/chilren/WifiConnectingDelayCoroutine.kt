@@ -1,0 +1,16 @@
+package com.belsavio.lionwifi.chilren
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class WifiConnectingDelayCoroutine(private val activity: WifiConnectingActivity) {
+    suspend fun invoke() {
+        // Waits out the rest of a 3000 ms minimum since startTime; 1200 ms elapsed gives 1800.
+        val remaining = 3000 - (System.currentTimeMillis() - activity.startTime)
+        delay(remaining)
+        withContext(Dispatchers.Main) {
+            WifiConnectingMainCoroutine(activity).invoke()
+        }
+    }
+}

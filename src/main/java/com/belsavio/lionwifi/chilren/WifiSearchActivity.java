@@ -1,0 +1,73 @@
+package com.belsavio.lionwifi.chilren;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.belsavio.lionwifi.MainActivity;
+import com.belsavio.lionwifi.ResultCallback;
+
+import app.ui.binding.WifiSearchBinding;
+
+import kotlin.coroutines.i_2;
+
+/**
+ * Screen with a close button and a retest button. The buttons are wired through
+ * WifiSearchClickListener indexes 0 and 1.
+ */
+public final class WifiSearchActivity extends AppCompatActivity {
+    private WifiSearchBinding binding;
+
+    /**
+     * Finishing after the start takes this screen off the back stack, so Back from MainActivity
+     * does not return here.
+     */
+    public static void goToMain(WifiSearchActivity activity, View view) {
+        i_2.g(activity, "this$0");
+        Intent intent = new Intent(activity, (Class<?>) MainActivity.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    /**
+     * Asks for both fine and coarse location in one request. The outcome goes to ResultCallback
+     * with this activity.
+     */
+    public static void requestLocationPermission(WifiSearchActivity activity, View view) {
+        i_2.g(activity, "this$0");
+        new o7.b_2(activity).b("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").d(new ResultCallback(1, activity));
+    }
+
+    @Override
+    @SuppressLint({"CheckResult"})
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        WifiSearchBinding inflatedBinding = WifiSearchBinding.inflate(getLayoutInflater());
+        i_2.f(inflatedBinding, "inflate(...)");
+        this.binding = inflatedBinding;
+        setContentView(inflatedBinding.getRoot());
+        com.gyf.immersionbar.j_2 immersionBar = com.gyf.immersionbar.j_2.o(this);
+        immersionBar.m(true);
+        immersionBar.g();
+        immersionBar.f();
+        immersionBar.d();
+        // binding was assigned a few lines above, so these null branches only throw if that order
+        // changes.
+        WifiSearchBinding wifiSearchBinding = this.binding;
+        if (wifiSearchBinding == null) {
+            i_2.s("binding");
+            throw null;
+        }
+        wifiSearchBinding.imgClose.setOnClickListener(new WifiSearchClickListener(this, 0));
+        WifiSearchBinding wifiSearchBinding2 = this.binding;
+        if (wifiSearchBinding2 != null) {
+            wifiSearchBinding2.tvRetest.setOnClickListener(new WifiSearchClickListener(this, 1));
+        } else {
+            i_2.s("binding");
+            throw null;
+        }
+    }
+}

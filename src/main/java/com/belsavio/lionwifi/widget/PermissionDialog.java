@@ -1,0 +1,16 @@
+package com.belsavio.lionwifi.widget;
+
+import android.annotation.SuppressLint;
+
+import razerdp.basepopup.BasePopupWindow;
+
+/**
+ * The constructor passes no context and is protected, so only subclasses or this package create
+ * it.
+ */
+@SuppressLint({"CheckResult"})
+public final class PermissionDialog extends BasePopupWindow {
+    protected PermissionDialog() {
+        super(null);
+    }
+}
