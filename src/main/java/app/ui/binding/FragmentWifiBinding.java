@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.belsavio.lionwifi.R;
-import util.ViewBindingUtils;
+import util.RecyclerUtils;
 
 /**
  * View binding for R.layout.fragment_wifi: the root ConstraintLayout plus one non-null field per
@@ -123,91 +123,91 @@ public final class FragmentWifiBinding implements ViewBinding {
       id = R.id.guideline;
       // A view with this id but another type fails the cast with ClassCastException instead of the
       // missing-view error.
-      Guideline guideline = (Guideline) ViewBindingUtils.findChildViewById(id, rootView);
+      Guideline guideline = (Guideline) RecyclerUtils.findChildViewById(id, rootView);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.layout_location_permission;
-      LinearLayout layoutLocationPermission = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout layoutLocationPermission = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
       if (layoutLocationPermission == null) {
         break missingId;
       }
 
       id = R.id.layout_no_wifi_list;
-      LinearLayout layoutNoWifiList = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout layoutNoWifiList = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
       if (layoutNoWifiList == null) {
         break missingId;
       }
 
       id = R.id.layout_status;
-      FrameLayout layoutStatus = (FrameLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      FrameLayout layoutStatus = (FrameLayout) RecyclerUtils.findChildViewById(id, rootView);
       if (layoutStatus == null) {
         break missingId;
       }
 
       id = R.id.layout_turn_location;
-      LinearLayout layoutTurnLocation = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout layoutTurnLocation = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
       if (layoutTurnLocation == null) {
         break missingId;
       }
 
       id = R.id.layout_turn_wifi;
-      LinearLayout layoutTurnWifi = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout layoutTurnWifi = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
       if (layoutTurnWifi == null) {
         break missingId;
       }
 
       id = R.id.layout_wifi_connected;
-      LinearLayout layoutWifiConnected = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout layoutWifiConnected = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
       if (layoutWifiConnected == null) {
         break missingId;
       }
 
       id = R.id.layout_wifi_not_connected;
-      LinearLayout layoutWifiNotConnected = (LinearLayout) ViewBindingUtils.findChildViewById(id, rootView);
+      LinearLayout layoutWifiNotConnected = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
       if (layoutWifiNotConnected == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewBindingUtils.findChildViewById(id, rootView);
+      RecyclerView rv = (RecyclerView) RecyclerUtils.findChildViewById(id, rootView);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tv_c_wifi_ssid;
-      TextView tvCWifiSsid = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvCWifiSsid = (TextView) RecyclerUtils.findChildViewById(id, rootView);
       if (tvCWifiSsid == null) {
         break missingId;
       }
 
       id = R.id.tv_connect_now;
-      TextView tvConnectNow = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvConnectNow = (TextView) RecyclerUtils.findChildViewById(id, rootView);
       if (tvConnectNow == null) {
         break missingId;
       }
 
       id = R.id.tv_enable_location;
-      TextView tvEnableLocation = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvEnableLocation = (TextView) RecyclerUtils.findChildViewById(id, rootView);
       if (tvEnableLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_nearby_wifi;
-      TextView tvNearbyWifi = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvNearbyWifi = (TextView) RecyclerUtils.findChildViewById(id, rootView);
       if (tvNearbyWifi == null) {
         break missingId;
       }
 
       id = R.id.tv_turn_locate;
-      TextView tvTurnLocate = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTurnLocate = (TextView) RecyclerUtils.findChildViewById(id, rootView);
       if (tvTurnLocate == null) {
         break missingId;
       }
 
       id = R.id.tv_turn_wifi;
-      TextView tvTurnWifi = (TextView) ViewBindingUtils.findChildViewById(id, rootView);
+      TextView tvTurnWifi = (TextView) RecyclerUtils.findChildViewById(id, rootView);
       if (tvTurnWifi == null) {
         break missingId;
       }

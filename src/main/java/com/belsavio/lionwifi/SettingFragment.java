@@ -35,7 +35,7 @@ public final class SettingFragment extends Fragment {
         immersionBar.f();
         immersionBar.d();
 
-        SettingBinding bind = SettingBinding.bind(layoutInflater.inflate(R$layout.fragment_setting, viewGroup, false));
+        SettingBinding bind = SettingBinding.bind(layoutInflater.inflate(R.layout.fragment_setting, viewGroup, false));
         this.binding = bind;
         return bind.getRoot();
     }

@@ -36,7 +36,7 @@ public final class ToolFragment extends Fragment {
         immersionBar.f();
         immersionBar.d();
 
-        ToolBinding bind = ToolBinding.bind(inflater.inflate(R$layout.fragment_tool, viewGroup, false));
+        ToolBinding bind = ToolBinding.bind(inflater.inflate(R.layout.fragment_tool, viewGroup, false));
         this.binding = bind;
         return bind.getRoot();
     }

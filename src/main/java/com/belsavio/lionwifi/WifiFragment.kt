@@ -42,7 +42,7 @@ class WifiFragment : androidx.fragment.app.v_2() {
 
         binding.rv.linear().setup {
 
-            addType<ScanResult>(R.layout.item_rv_wifi)
+            addType<ScanResult>(R.layout.item_wifi)
 
             onBind {
 
