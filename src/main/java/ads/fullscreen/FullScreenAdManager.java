@@ -162,6 +162,30 @@ public final class FullScreenAdManager {
         Log.e("vsMMCJct", "vsMMCJct85D49truevsMMCJct2613.136399982886.8686.86false63.6314.14");
     }
 
+    // No-ops that AdUtils' padding calls.
+    public static void checkDigitsI() {}
+    public static void checkEmptyL() {}
+    public static void logTagC() {}
+    public static void logTagM() {}
+    public static void logTagY() {}
+    public static void noopAttributedA() {}
+    public static void noopAttributedC() {}
+    public static void noopBuilderN() {}
+    public static void noopFileA() {}
+    public static void noopFileQ() {}
+    public static void noopFileW() {}
+    public static void noopIntentB() {}
+    public static void noopIntentV() {}
+    public static void noopIntentX() {}
+    public static void noopReaderB() {}
+    public static void noopReaderH() {}
+    public static void noopReaderK() {}
+    public static void printFlagF() {}
+    public static void startThreadE() {}
+    public static void startThreadG() {}
+    public static void weakRefO() {}
+    public static void weakRefR() {}
+
     public final boolean isAdReady() {
         boolean ready = true;
         switch (this.adType) {

@@ -12,14 +12,14 @@ import java.util.EventListener;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import kotlin.coroutines.k_2;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import remote.AdCallback;
 import remote.AdCallbackStub;
 
-import spi.ServiceProvider;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class StringUtil {
 
@@ -81,7 +81,7 @@ public abstract class StringUtil {
      */
     public static Iterator serviceIterator() {
         try {
-            return Arrays.asList(new w_2[]{new kotlinx.coroutines.android.b_2()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -98,7 +98,7 @@ public abstract class StringUtil {
 
     public static Iterator iterator() {
         try {
-            return Arrays.asList(new ServiceProvider[]{new kotlinx.coroutines.android.a_2()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -129,7 +129,7 @@ public abstract class StringUtil {
         }
     }
 
-    public static void assertNullCoroutineContext(k_2 context) {
+    public static void assertNullCoroutineContext(CoroutineContext context) {
         if (context != null) {
             throw new ClassCastException();
         }
@@ -140,5 +140,86 @@ public abstract class StringUtil {
      */
     public static void throwCastError(kotlinx.coroutines.e_2 value) {
         throw new ClassCastException();
+    }
+
+    // The names below are the ones the padding code calls; each is a helper above under another name.
+    public static StringBuilder append(String prefix, double value, String suffix) {
+        return appendDoubleAndString(prefix, value, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, float value, String suffix) {
+        return appendFloatAndString(sb, value, suffix);
+    }
+
+    public static String appendFloatToString(StringBuilder sb, float value, String suffix) {
+        return appendFloatAndString(sb, value, suffix);
+    }
+
+    public static StringBuilder builderOf(String prefix, double value, String suffix) {
+        return appendDoubleAndString(prefix, value, suffix);
+    }
+
+    public static StringBuilder builderOf(String prefix, long value, String suffix) {
+        return appendLongAndString(prefix, value, suffix);
+    }
+
+    public static StringBuilder builderOf(String prefix, long value, double number) {
+        return appendLongAndDouble(prefix, value, number);
+    }
+
+    public static StringBuilder builderWithLong(String prefix, long value, String suffix) {
+        return appendLongAndString(prefix, value, suffix);
+    }
+
+    public static StringBuilder builderWithLongDouble(String prefix, long value, double number) {
+        return appendLongAndDouble(prefix, value, number);
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return concatStringInt(prefix, value, suffix);
+    }
+
+    public static String concatThreeStrings(String first, String second, String third) {
+        return concatStrings(first, second, third);
+    }
+
+    public static String concatWithInt(String prefix, int value, String suffix) {
+        return concatStringInt(prefix, value, suffix);
+    }
+
+    public static StringBuilder concatWithLong(String prefix, double value, String suffix) {
+        return appendDoubleAndString(prefix, value, suffix);
+    }
+
+    public static String concatWithNumber(String prefix, int value, String suffix) {
+        return concatStringInt(prefix, value, suffix);
+    }
+
+    public static String finish(StringBuilder sb, float value, String suffix) {
+        return appendFloatAndString(sb, value, suffix);
+    }
+
+    public static String finishWithFloat(StringBuilder sb, float value, String suffix) {
+        return appendFloatAndString(sb, value, suffix);
+    }
+
+    public static String joinByte(String prefix, int value, String suffix) {
+        return concatStringInt(prefix, value, suffix);
+    }
+
+    public static String joinParts(String first, String second, String third) {
+        return concatStrings(first, second, third);
+    }
+
+    public static StringBuilder startWithDouble(String prefix, double value, String suffix) {
+        return appendDoubleAndString(prefix, value, suffix);
+    }
+
+    public static StringBuilder startWithLong(String prefix, long value, String suffix) {
+        return appendLongAndString(prefix, value, suffix);
+    }
+
+    public static StringBuilder startWithLongAndDouble(String prefix, long value, double number) {
+        return appendLongAndDouble(prefix, value, number);
     }
 }

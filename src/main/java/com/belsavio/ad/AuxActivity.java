@@ -1,0 +1,6 @@
+// A padding class the padding code calls.
+package com.belsavio.ad;
+
+public class AuxActivity {
+    public static void handleChar(char c) {}
+}

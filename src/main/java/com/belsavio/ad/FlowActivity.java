@@ -1,0 +1,6 @@
+// A padding class the padding code calls.
+package com.belsavio.ad;
+
+public class FlowActivity {
+    public static void applyFlag(boolean flag) {}
+}

@@ -1,0 +1,5 @@
+// A padding class the padding code calls.
+package com.belsavio.ad;
+
+public class NameActivity {
+}

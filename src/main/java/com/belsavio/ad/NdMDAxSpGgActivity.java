@@ -1,0 +1,9 @@
+// A padding class the padding code calls.
+package com.belsavio.ad;
+
+public class NdMDAxSpGgActivity {
+
+    public static void reportShortFloatsByte(short s, float f, float f1, byte b) {
+        PreferencesActivity.runStaticSequence(s, f, f1, b);
+    }
+}
