@@ -42,11 +42,10 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import androidx.databinding.s_2;
-import androidx.fragment.app.t0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleKt;
 
 import viewcompat.InsetsController;
 import viewcompat.InsetsRequester;
@@ -55,24 +54,15 @@ import viewcompat.ViewAttachSupport;
 import viewcompat.ViewLayoutSupport;
 import viewcompat.ViewSupport;
 
-import app.parse.KeyValueParser;
-import app.parse.KeyframesParser;
-import app.parse.PointParser;
-
-import animatable.AnimatableValue;
-import animatable.ScaledAnimatableValue;
-
-import json.JsonException;
-import json.JsonInput;
-import json.JsonReader;
-
-import com.airbnb.lottie.l_2;
-import com.blankj.utilcode.util.u_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.blankj.utilcode.util.Utils;
 import com.facebook.FacebookActivity;
 import com.facebook.w_2;
 import com.facebook.x_2;
 import com.google.android.gms.internal.ads.gm0;
-import com.google.android.gms.internal.ads.hk;
 import com.google.android.gms.internal.ads.lq0;
 import com.google.android.gms.internal.ads.v90;
 import com.google.android.gms.internal.consent_sdk.z_2;
@@ -80,19 +70,11 @@ import com.google.android.material.internal.e0_2;
 import com.google.android.material.internal.p0_2;
 import com.google.android.material.search.SearchBar;
 
-import display.StreamCloser;
-
-import dispatch.MainDispatcherHolder;
-
-import scheduler.DefaultDispatcher;
-
-import coroutine.ArrayUtils;
 import instrument.CrashShield;
-import popup.PopupRegistry;
-import logging.Logger;
+import razerdp.util.PopupUiUtils;
+import razerdp.util.log.PopupLog;
 import objects.ObjectsSupport;
 import color.ColorSupport;
-import contexts.ContextSupport;
 import client.ApiClient;
 import listeners.IndexedCallback;
 
@@ -125,12 +107,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.i_2;
-
-import kotlinx.coroutines.android.d_2;
-import kotlinx.coroutines.h1_2;
-import kotlinx.coroutines.j0_2;
-import kotlinx.coroutines.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ActionClickListener;
 import compat.AppOpsHelper;
@@ -188,30 +165,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * A lock-free get-or-create. If another thread installs a scope first, compareAndSet fails and
-     * the loop returns that scope. The startup task is launched only by the thread whose scope was
-     * installed, so each lifecycle gets it once.
+     * The lifecycle's coroutine scope, made once per lifecycle by lifecycle-runtime-ktx.
      */
     public static final LifecycleCoroutineScopeImpl getLifecycleScope(LifecycleOwner owner) {
-        i_2.g(owner, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "<this>");
         Lifecycle lifecycle = owner.getLifecycle();
-        i_2.g(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         LifecycleCoroutineScopeImpl scope;
-        do {
-            AtomicReference atomicReference = lifecycle.a;
-            scope = (LifecycleCoroutineScopeImpl) atomicReference.get();
-            if (scope != null) {
-                return scope;
-            }
-            h1_2 job = new r1_2(null);
-            DefaultDispatcher defaultDispatcher = j0_2.a;
-            // The scope's context joins a fresh job with the dispatcher held by
-            // MainDispatcherHolder.
-            CoroutineContext plus = job.plus(((d_2) MainDispatcherHolder.dispatcher).i);
-            scope = new LifecycleCoroutineScopeImpl(lifecycle, plus);
-        } while (!lifecycle.a.compareAndSet(null, scope));
-        DefaultDispatcher defaultDispatcher = j0_2.a;
-        ArrayUtils.launch(scope, ((d_2) MainDispatcherHolder.dispatcher).i, new q_2(scope, null), 2);
+        scope = (LifecycleCoroutineScopeImpl) LifecycleKt.getCoroutineScope(lifecycle);
         return scope;
     }
 
@@ -298,24 +259,8 @@ public abstract class AppUtils {
         return ColorStateList.valueOf(0);
     }
 
-    public static AnimatableValue createDefaultMotionSpec(JsonReader reader, l_2 composition) throws JsonException {
-        return new AnimatableValue(0, KeyframesParser.parse(reader, composition, 1.0f, hk.c, false));
-    }
-
-    public static ScaledAnimatableValue createRevealMotionSpec(JsonInput reader, l_2 composition, boolean scaled) throws JsonException {
-        float scale = 1.0f;
-        if (scaled) {
-            scale = StreamCloser.getScale();
-        }
-        return new ScaledAnimatableValue(KeyframesParser.parse(reader, composition, scale, t0_2.b, false));
-    }
-
-    public static AnimatableValue createLegacyMotionSpec(JsonReader reader, l_2 composition) throws JsonException {
-        return new AnimatableValue(2, KeyframesParser.parse(reader, composition, 1.0f, KeyValueParser.INSTANCE, false));
-    }
-
-    public static AnimatableValue createAdaptiveMotionSpec(JsonReader reader, l_2 composition) throws JsonException {
-        return new AnimatableValue(3, KeyframesParser.parse(reader, composition, StreamCloser.getScale(), PointParser.INSTANCE, true));
+    public static AnimatableFloatValue createRevealMotionSpec(JsonReader reader, LottieComposition composition, boolean scaled) throws IOException {
+        return AnimatableValueParser.parseFloat(reader, composition, scaled);
     }
 
     // 脚本模糊并缩放到目标尺寸，RenderScript 不可用时回退到栈模糊
@@ -323,7 +268,7 @@ public abstract class AppUtils {
         // The start time is kept in a static field and read back for the elapsed-time message at
         // the end. A null or already recycled bitmap returns null without touching RenderScript.
         blurStartTime = System.currentTimeMillis();
-        Logger.debug("BlurHelper", "脚本模糊");
+        PopupLog.d("BlurHelper", "脚本模糊");
         if (bitmap != null && !bitmap.isRecycled()) {
             // The shared RenderScript context is created once by double-checked locking. The field
             // is volatile, so other threads see the finished instance. Using the application
@@ -354,7 +299,7 @@ public abstract class AppUtils {
             }
             Bitmap result;
             if (blur == null) {
-                Logger.logWarning("BlurHelper", "脚本模糊失败，转fastBlur");
+                PopupLog.w("BlurHelper", "脚本模糊失败，转fastBlur");
                 // Both allocations are released before the CPU fallback, which does not use them.
                 input.destroy();
                 output.destroy();
@@ -579,10 +524,10 @@ public abstract class AppUtils {
                 long elapsed = System.currentTimeMillis() - blurStartTime;
                 // The elapsed-time toast appears only while debug logging is on. The log line is
                 // written either way.
-                if (Logger.debugEnabled.get()) {
+                if (PopupLog.isOpenLog()) {
                     showToast(context, "模糊用时：【" + elapsed + "ms】");
                 }
-                Logger.debug("BlurHelper", "模糊用时：【" + elapsed + "ms】");
+                PopupLog.d("BlurHelper", "模糊用时：【" + elapsed + "ms】");
             } else {
                 blur.setRadius(Math.max(0.0F, Math.min(10.0F, 20.0F)));
                 blur.setInput(input);
@@ -597,10 +542,10 @@ public abstract class AppUtils {
                 result = Bitmap.createScaledBitmap(bitmap, outWidth, outHeight, true);
                 bitmap.recycle();
                 long elapsed = System.currentTimeMillis() - blurStartTime;
-                if (Logger.debugEnabled.get()) {
+                if (PopupLog.isOpenLog()) {
                     showToast(context, "模糊用时：【" + elapsed + "ms】");
                 }
-                Logger.debug("BlurHelper", "模糊用时：【" + elapsed + "ms】");
+                PopupLog.d("BlurHelper", "模糊用时：【" + elapsed + "ms】");
             }
             return result;
         }
@@ -806,7 +751,7 @@ public abstract class AppUtils {
 
         Context context = view.getContext();
         Object lock = SavedState.lock;
-        InputMethodManager inputMethodManager = ContextSupport.getSystemService(context, InputMethodManager.class);
+        InputMethodManager inputMethodManager = AppOpsHelper.getSystemServiceCompat(context, InputMethodManager.class);
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
@@ -822,10 +767,9 @@ public abstract class AppUtils {
             return application;
         }
         Application app = null;
-        u_2.s.getClass();
         try {
             Class cls = Class.forName("android.app.ActivityThread");
-            Object activityThread = u_2.c();
+            Object activityThread = cls.getMethod("currentActivityThread").invoke(null);
             if (activityThread != null) {
                 Object app1 = cls.getMethod("getApplication").invoke(activityThread /* method receiver */, new Object[0] /* method args */);
                 if (app1 != null) {
@@ -901,43 +845,15 @@ public abstract class AppUtils {
         }
         if (application == null) {
             application = app;
-            u_2 instance = u_2.s;
-            instance.getClass();
-            app.registerActivityLifecycleCallbacks(instance);
-            androidx.emoji2.text.q_2 initTask = new androidx.emoji2.text.q_2(1);
-            HashMap pools = com.blankj.utilcode.util.q_2.b;
-            Executor executor;
-            // The pool map is shared, so lookup and lazy creation of the executor under keys -2
-            // and 5 happen under its lock. The task is submitted after the lock is released.
-            synchronized (pools) {
-                Map pool = (Map) pools.get(-2);
-                if (pool == null) {
-                    ConcurrentHashMap newPool = new ConcurrentHashMap<>();
-                    executor = com.blankj.utilcode.util.n_2.b();
-                    newPool.put(5, executor);
-                    pools.put(-2, newPool);
-                } else {
-                    executor = (ExecutorService) pool.get(5);
-                    if (executor == null) {
-                        executor = com.blankj.utilcode.util.n_2.b();
-                        pool.put(5, executor);
-                    }
-                }
-            }
-            executor.execute(initTask);
+            Utils.init(app);
         } else {
             if (application.equals(app)) {
                 return;
             }
-            // Replacing a different app clears instance.a and moves the callbacks from the old app
+            // Replacing a different app clears the activity list and moves the callbacks from the old app
             // to the new one, so they are never registered on two apps.
-            Application oldApp = application;
-            u_2 instance = u_2.s;
-            instance.a.clear();
-            oldApp.unregisterActivityLifecycleCallbacks(instance);
             application = app;
-            instance.getClass();
-            app.registerActivityLifecycleCallbacks(instance);
+            Utils.init(app);
         }
     }
 
@@ -1369,11 +1285,11 @@ public abstract class AppUtils {
      */
     public static Bitmap getBlurredViewBitmap(View view, boolean filterEffectStatusBar, int cutWidth, int cutHeight) {
         if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) {
-            Logger.logError("getViewBitmap  >>  宽或者高为空");
+            PopupLog.e("getViewBitmap  >>  宽或者高为空");
             return null;
         }
-        int statusBarHeight = PopupRegistry.getStatusBarHeight();
-        Logger.debug("BasePopup", "模糊原始图像分辨率 [" + view.getWidth() + " x " + view.getHeight() + "]");
+        int statusBarHeight = PopupUiUtils.getStatusBarHeight();
+        PopupLog.d("BasePopup", "模糊原始图像分辨率 [" + view.getWidth() + " x " + view.getHeight() + "]");
         Bitmap bitmap;
         try {
             // The bitmap is drawn at one eighth scale to keep the blur cheap. A 1080 × 1920 view
@@ -1405,7 +1321,7 @@ public abstract class AppUtils {
             canvas.drawRect(new Rect(0, 0, view.getWidth(), statusBarHeight), paint);
         }
         view.draw(canvas);
-        Logger.debug("BasePopup", "模糊缩放图像分辨率 [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "]");
+        PopupLog.d("BasePopup", "模糊缩放图像分辨率 [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "]");
         // The cut sizes are full-size pixels scaled by the same 1/8 and removed from the left and
         // top. If the crop throws, the uncropped bitmap is returned.
         if (cutWidth > 0 || cutHeight > 0) {

@@ -5,6 +5,10 @@ import android.util.Log;
 
 public class a_2 {
 
+    public static String m(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
     public static String n(StringBuilder p0, int p1, String p2) {
         return p0.append(p1).append(p2).toString();
     }

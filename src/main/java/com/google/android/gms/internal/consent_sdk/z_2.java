@@ -10,4 +10,9 @@ public class z_2 {
     // Called by StringUtil.getChecked before it reads the list; what the SDK checks there is not in the
     // tree, so nothing is checked.
     public static void V(String name, int index, java.util.ArrayList list) {}
+
+    // Called by app/utils/AppUtils.getStringResourceAppId for a package name; plain: none.
+    public static String I(android.content.Context context) {
+        return null;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK (not served here); only what app/utils/AppUtils calls.
+package app.share;
+
+public class PlatformAppInfo {
+    public String getPackageName() {
+        return null;
+    }
+}

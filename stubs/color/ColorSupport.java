@@ -1,0 +1,8 @@
+// Stand-in for an androidx.core internal under an invented name (not in the build); only what app/utils/AppUtils calls.
+package color;
+
+public class ColorSupport {
+    public static int setAlphaComponent(int color, int alpha) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Play services internal (not served here); only what app/utils/AppUtils calls.
+package com.google.android.gms.common.internal;
+
+public class f_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an androidx.core internal under an invented name (not in the build); only what app/utils/AppUtils calls.
+package objects;
+
+public class ObjectsSupport {
+    public static boolean areEqual(Object a, Object b) {
+        return false;
+    }
+}

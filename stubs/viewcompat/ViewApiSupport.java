@@ -1,0 +1,13 @@
+// Stand-in for an androidx.core internal under an invented name (not in the build); only what app/utils/AppUtils calls.
+package viewcompat;
+
+import android.view.View;
+
+public class ViewApiSupport {
+    public static float getElevation(View view) {
+        return 0;
+    }
+
+    public static void setOnApplyWindowInsetsListener(View view, Object listener) {
+    }
+}
