@@ -1,7 +1,31 @@
-// The no-arg statics here are no-ops that the ad module's padding code calls.
+// The ad module's IP-lookup client; its no-arg statics are no-ops that the padding code calls.
 package share;
+
+import com.belsavio.ad.net.BaseData;
+import com.belsavio.ad.net.IpBean;
+import com.belsavio.ad.updatename.AdUtils;
+
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.GET;
 
 public class ApiClient {
     public static void logState() {}
     public static void checkState() {}
+
+    // The ad module's IP lookup: a GET on the base URL, answered with BaseData<IpBean>. The base URL
+    // is AdUtils.VPN_URL, or the system property lionwifi.ipLookupUrl when set.
+    public interface Service {
+        @GET(".")
+        Call<BaseData<IpBean>> request();
+    }
+
+    public static Service service() {
+        return new Retrofit.Builder()
+                .baseUrl(System.getProperty("lionwifi.ipLookupUrl", AdUtils.VPN_URL))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(Service.class);
+    }
 }

@@ -37,17 +37,17 @@ import app.logging.ErrorReporter;
 
 import app.utils.AppUtils;
 
-import app.interstitial.ViewProvider;
+import interstitial.ViewProvider;
 
-import app.appopen.OpenAd;
+import appopen.OpenAdHandle;
 
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class FullScreenAdManager {
     public final String adUnitId;
     public final AdType adType;
     public boolean enabled = true;
-    public OpenAd openAd = null;
+    public OpenAdHandle openAd = null;
     public ViewProvider interstitialAd = null;
     public boolean isLoading = false;
     public long loadTimeMillis = 0;
@@ -202,7 +202,7 @@ public final class FullScreenAdManager {
         }
     }
 
-    public final void loadAd(final Context context, final ResultCallback callback) {
+    public final void loadAd(final Context context, final Function1 callback) {
         new WeakReference<>("PeoPkKAF657.57PeoPkKAF86.869863.632614.1486.8613.1328false9639");
         holdReference();
         holdReference();
@@ -216,7 +216,7 @@ public final class FullScreenAdManager {
             throw new NullPointerException("Context cannot be null.");
         }
         String unitId = this.adUnitId;
-        AppUtils.checkNotNull(unitId, "adUnitId cannot be null.");
+        AppUtils.checkNotNullWithMessage(unitId, "adUnitId cannot be null.");
         AppUtils.checkOnMainThread("#008 Must be called on the main UI thread.");
         fe.a(context);
         if ((Boolean) ff.d.j()) {

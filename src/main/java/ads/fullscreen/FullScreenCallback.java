@@ -15,7 +15,7 @@ import app.utils.AppUtils;
 
 import app.mediation.MediationListener;
 
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes full-screen ad events by kind. The roles of payload and target depend on which
@@ -41,7 +41,7 @@ public final class FullScreenCallback extends b0_2 {
      * Target is the manager whose ad slot gets cleared, and payload is a callback that may be
      * null.
      */
-    public FullScreenCallback(FullScreenAdManager manager, ResultCallback callback, int kind) {
+    public FullScreenCallback(FullScreenAdManager manager, Function1 callback, int kind) {
         this.kind = kind;
         this.target = manager;
         this.payload = callback;
@@ -61,14 +61,14 @@ public final class FullScreenCallback extends b0_2 {
         switch (kind) {
             case 0:
                 ((FullScreenAdManager) target).openAd = null;
-                final ResultCallback openCallback = (ResultCallback) payload;
+                final Function1 openCallback = (Function1) payload;
                 if (openCallback != null) {
                     openCallback.invoke(Boolean.TRUE);
                 }
                 return;
             case 1:
                 ((FullScreenAdManager) target).interstitialAd = null;
-                final ResultCallback interstitialCallback = (ResultCallback) payload;
+                final Function1 interstitialCallback = (Function1) payload;
                 if (interstitialCallback != null) {
                     interstitialCallback.invoke(Boolean.TRUE);
                 }
@@ -99,12 +99,12 @@ public final class FullScreenCallback extends b0_2 {
                 // The callback gets false for every error. Code 3 keeps the stored open ad, and
                 // any other code clears it.
                 if (error.a == 3) {
-                    ResultCallback callback = (ResultCallback) payload;
+                    Function1 callback = (Function1) payload;
                     if (callback != null) {
                         callback.invoke(Boolean.FALSE);
                     }
                 } else {
-                    ResultCallback callback = (ResultCallback) payload;
+                    Function1 callback = (Function1) payload;
                     if (callback != null) {
                         callback.invoke(Boolean.FALSE);
                     }
@@ -114,12 +114,12 @@ public final class FullScreenCallback extends b0_2 {
             case 1:
                 // Same rule for interstitials: only codes other than 3 clear the stored ad.
                 if (error.a == 3) {
-                    ResultCallback callback = (ResultCallback) payload;
+                    Function1 callback = (Function1) payload;
                     if (callback != null) {
                         callback.invoke(Boolean.FALSE);
                     }
                 } else {
-                    ResultCallback callback = (ResultCallback) payload;
+                    Function1 callback = (Function1) payload;
                     if (callback != null) {
                         callback.invoke(Boolean.FALSE);
                     }

@@ -112,7 +112,7 @@ public abstract class AppUtils {
 
     /**
      * Returns false before initialized is set, without touching defKV. Once initialized, a null
-     * defKV goes to i_2.s, and if that returns, throw null raises a NullPointerException.
+     * defKV throws UninitializedPropertyAccessException.
      */
     public static final boolean getBoolean(String str) {
         if (!initialized) {
@@ -124,7 +124,7 @@ public abstract class AppUtils {
         }
         MMKV kv = defKV;
         if (kv == null) {
-            kotlin.coroutines.i_2.s("defKV");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("defKV");
             throw null;
         }
         return kv.a(str);
@@ -146,7 +146,7 @@ public abstract class AppUtils {
         }
         MMKV kv = defKV;
         if (kv == null) {
-            kotlin.coroutines.i_2.s("defKV");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("defKV");
             throw null;
         }
         return kv.b();
@@ -261,7 +261,7 @@ public abstract class AppUtils {
         noopOtherPrint();
         MMKV kv = defKV;
         if (kv == null) {
-            kotlin.coroutines.i_2.s("defKV");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("defKV");
             throw null;
         }
         if (value instanceof Float) {

@@ -1,13 +1,11 @@
 package com.belsavio.ad;
 
-import com.belsavio.lionwifi.SplashActivity;
-
 import consent.ConsentInfo;
 import consent.ConsentInfoListener;
 
 import holder.TaggedHolder;
 
-import kotlin.coroutines.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentListenerAdapter implements ConsentInfoListener {
     public final TaggedHolder listener;
@@ -18,9 +16,8 @@ public final class ConsentListenerAdapter implements ConsentInfoListener {
 
     public final void onConsentInfoUpdated(ConsentInfo consentInfo) {
         TaggedHolder onConsentGatheringCompleteListener = this.listener;
-        i_2.g(onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
-        // Forwards the update to the SplashActivity in the listener's value; the cast throws
-        // ClassCastException if that value holds another type.
-        SplashActivity.onConsentUpdate((SplashActivity) onConsentGatheringCompleteListener.value, consentInfo);
+        Intrinsics.checkNotNullParameter(onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
+        // Forwards the update to the listener in the holder's value.
+        ((ConsentInfoListener) onConsentGatheringCompleteListener.value).onConsentInfoUpdated(consentInfo);
     }
 }

@@ -17,7 +17,7 @@ import holder.TaggedHolder;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import kotlin.coroutines.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import task.TaggedRunnable;
 
@@ -26,12 +26,12 @@ public final class ConsentManager {
 
     public ConsentManager(Context context) {
         x0_2 information = (x0_2) com.google.android.gms.internal.consent_sdk.d_2.a(context).h.a();
-        i_2.f(information, "getConsentInformation(...)");
+        Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(...)");
         this.consentInformation = information;
     }
 
-    public final void requestConsentUpdate(Activity activity, TaggedHolder listener) {
-        i_2.g(activity, "activity");
+    public final void requestConsentUpdate(Activity activity, consent.ConsentInfoListener listener) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // One test device id is added before build, so these debug settings travel with this
         // request only.
         DebugSettingsBuilder debugSettingsBuilder = new DebugSettingsBuilder(activity);
@@ -57,5 +57,5 @@ public final class ConsentManager {
     }
 
     public static volatile ConsentManager instance;
-    public static final com.google.gson.internal.d_2 versionInfo = new com.google.gson.internal.d_2(6, 0);
+    public static final Object Companion = new Object();
 }

@@ -25,7 +25,7 @@ import appopen.OpenAdHandle;
 
 import background.BackgroundTask;
 
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
@@ -81,7 +81,7 @@ import lifecycle.LifecycleTracker;
 
 import listener.SwitchListener;
 
-import logging.ErrorReporter;
+import app.logging.ErrorReporter;
 
 import remote.ActionClickListener;
 
@@ -347,16 +347,6 @@ public class AdUtils {
         createFileByteLabel((byte) 50, 52);
         createAttributedLabel((byte) 30, 60.6f, 25);
         VPN_URL = baseUrl;
-        if (!AppUtils.getBoolean("first_install_app_start")) {
-            Log.e("ALFxBcAa", "ALFxBcAa3771.71ALFxBcAa");
-            System.out.println("aqgwFXBl6574true<66aqgwFXBl");
-            TaskHelper.warmUp();
-            new Thread("eVhkKahJ4.4b45true99.99eVhkKahJ");
-            new AttributedString("jcdqgqtx9.9jcdqgqtx");
-            TaskHelper.settle();
-            AppUtils.putValue(Boolean.TRUE, "first_install_app_start");
-            AppUtils.putValue(System.currentTimeMillis(), "first_install_app_start_time");
-        }
         Log.e("ALFxBcAa", "ALFxBcAa3771.71ALFxBcAa");
         TaskHelper.warmUp();
         ApiClient.logState();
@@ -464,10 +454,10 @@ public class AdUtils {
         AppUtils.noopIntent();
         AppUtils.noopPrint();
         AppUtils.noopPrint();
-        AppUtils.noopIntentTwo();
+        AppUtils.noopOtherIntent();
         TextUtils.isEmpty("hkATmKGm#65hkATmKGm");
         AppUtils.initialized = false;
-        AppUtils.noopFileTwo();
+        AppUtils.noopOtherFile();
         AppUtils.noopIsDigits();
         AppUtils.noopIsDigits();
         AppUtils.noopFile();
@@ -479,15 +469,25 @@ public class AdUtils {
         MMKV.k(application);
         AppUtils.noopIntent();
         new AttributedString("RdWPiqCa84183.35868.68RdWPiqCa");
-        AppUtils.noopFileTwo();
+        AppUtils.noopOtherFile();
         AppUtils.noopPrint();
         AppUtils.noopIntent();
         AppUtils.noopFile();
-        AppUtils.defaultKV = MMKV.c();
-        AppUtils.noopIntentTwo();
+        AppUtils.defKV = MMKV.c();
+        AppUtils.noopOtherIntent();
         AppUtils.noopGwActivity();
         TextUtils.isEmpty("hkATmKGm#65hkATmKGm");
         AppUtils.initialized = true;
+        if (!AppUtils.getBoolean("first_install_app_start")) {
+            Log.e("ALFxBcAa", "ALFxBcAa3771.71ALFxBcAa");
+            System.out.println("aqgwFXBl6574true<66aqgwFXBl");
+            TaskHelper.warmUp();
+            new Thread("eVhkKahJ4.4b45true99.99eVhkKahJ");
+            new AttributedString("jcdqgqtx9.9jcdqgqtx");
+            TaskHelper.settle();
+            AppUtils.putValue(Boolean.TRUE, "first_install_app_start");
+            AppUtils.putValue(System.currentTimeMillis(), "first_install_app_start_time");
+        }
         AdsInitializer mobileAds2 = AdsInitializer.getInstance();
         Object lock = mobileAds2.stateLock;
         initialization:
@@ -569,7 +569,7 @@ public class AdUtils {
         return false;
     }
 
-    public static void loadAd(String adId, Context context, boolean force, ResultCallback callback) {
+    public static void loadAd(String adId, Context context, boolean force, Function1 callback) {
         PositionAdHolder holder = adMaps.get(adId);
         if (holder != null) {
             PositionBean positionBean = holder.positionBean;
@@ -724,7 +724,7 @@ public class AdUtils {
         new StringBuilder("ybQSEMth" + delta + count + "ybQSEMth");
     }
 
-    public static void showAd(String adId, WeakReference<Activity> activityRef, boolean show, ResultCallback callback) {
+    public static void showAd(String adId, WeakReference<Activity> activityRef, boolean show, Function1 callback) {
         PositionAdHolder holder = adMaps.get(adId);
         if (holder != null) {
             createBuilderFloat(100.1f, (short) 84);
@@ -778,7 +778,7 @@ public class AdUtils {
                                         FullScreenAdManager.startThreadE();
                                         if (activityRef != null && !activityRef.get().isFinishing()
                                                 && !activityRef.get().isDestroyed()) {
-                                            String topActivity = com.facebook.login.z_2.m().getComponentName().getShortClassName();
+                                            String topActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity().getComponentName().getShortClassName();
                                             if (!topActivity.equals(activityRef.get().getComponentName().getShortClassName())
                                                     || topActivity.contains("AdActivity")) {
                                                 if (callback != null) {
@@ -858,7 +858,7 @@ public class AdUtils {
                                                 callback.invoke(false);
                                             }
                                         } else {
-                                            String topActivity = com.facebook.login.z_2.m().getComponentName().getShortClassName();
+                                            String topActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity().getComponentName().getShortClassName();
                                             FullScreenAdManager.noopIntentB();
                                             FullScreenAdManager.noopBuilderN();
                                             FullScreenAdManager.noopReaderB();

@@ -15,4 +15,10 @@ public class z_2 {
     public static String I(android.content.Context context) {
         return null;
     }
+
+    // The gate of BusinessReceiver's records (an R8-merged static). What it checks is not in the
+    // tree; it lets the receiver record, as the receiver's comments say it does.
+    public static boolean o() {
+        return true;
+    }
 }

@@ -1,0 +1,31 @@
+package listener;
+
+import com.adjust.sdk.OnAttributionChangedListener;
+
+import remote.ActionClickListener;
+
+import tasks.OnCompleteListener;
+import tasks.PendingResult;
+
+/**
+ * R8-merged listeners of AdUtils.initAdLibrary: tag 17 is Adjust's attribution listener (nothing in
+ * the tree uses an attribution); tag 18 runs once remote config is ready and reads the show rates
+ * from it (keys named as the fields; the fields keep their values when a key is unset).
+ */
+public final class SwitchListener implements OnAttributionChangedListener, OnCompleteListener {
+    public final int tag;
+
+    public SwitchListener(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public void onComplete(PendingResult task) {
+        if (tag == 18) {
+            ActionClickListener.showRate = Integer.parseInt(
+                    ActionClickListener.getValue("showRate", String.valueOf(ActionClickListener.showRate)));
+            ActionClickListener.businessShowRate = Integer.parseInt(
+                    ActionClickListener.getValue("businessShowRate", String.valueOf(ActionClickListener.businessShowRate)));
+        }
+    }
+}

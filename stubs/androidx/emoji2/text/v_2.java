@@ -1,0 +1,17 @@
+// Stand-in for FirebaseRemoteConfigSettings (and its Builder) of Firebase Remote Config / Installations / Tasks (not served), under the name the code uses
+// (R8 put it in this package; emoji2 has no such class): a sets the minimum fetch interval.
+package androidx.emoji2.text;
+
+public class v_2 {
+  public long minimumFetchInterval;
+
+  public v_2() {}
+
+  public v_2(v_2 builder) {
+    this.minimumFetchInterval = builder.minimumFetchInterval;
+  }
+
+  public void a(long seconds) {
+    this.minimumFetchInterval = seconds;
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad client (zzaw) of Google Mobile Ads (play-services-ads, not served), under the name the code uses.
+package app.ads2;
+
+public class ClientFactory {}
