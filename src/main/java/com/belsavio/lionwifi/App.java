@@ -12,7 +12,9 @@ import com.belsavio.ad.updatename.PositionBean;
 
 import appstate.ContextState;
 import appstate.ContextStateHolder;
-import util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
+import network.ContextHolder;
+import wifi.WifiHelperHolder;
 
 /**
  * Process-wide setup runs once here: the shared context, the Wifi receiver, the ad positions and
@@ -28,6 +30,9 @@ public final class App extends Application {
         // The holder gets the Application first. MainActivity later overwrites it with itself and
         // nulls it in onDestroy.
         ContextStateHolder.INSTANCE.context = this;
+        // The Wi-Fi helper the tabs and the speed test read, built once from the Application so it
+        // outlives every screen.
+        WifiHelperHolder.instance = ContextHolder.instance = new ContextHolder(this);
 
         //注册网络状态监听器
         IntentFilter wifiFilters = new IntentFilter();
@@ -40,7 +45,7 @@ public final class App extends Application {
         registerReceiver(new WifiListener(), wifiFilters);
 
         // 初始化广告库及各广告位
-        AdUtils.initAdLibrary(this, "", "https://adconfig.example", ArrayUtils.toList(new PositionBean[]{
+        AdUtils.initAdLibrary(this, "", "https://adconfig.example", CollectionsKt.listOf(new PositionBean[]{
                 new PositionBean("splash", AdType.OPEN_AD, PlatformType.GG, ""),
                 new PositionBean("inter", AdType.INTER_AD, PlatformType.GG, ""),
                 new PositionBean("native_resolve", AdType.NATIVE_AD, PlatformType.GG, ""),

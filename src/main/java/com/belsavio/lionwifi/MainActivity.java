@@ -2,15 +2,15 @@ package com.belsavio.lionwifi;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import appstate.ContextState;
 import appstate.ContextStateHolder;
@@ -53,11 +53,11 @@ public final class MainActivity extends AppCompatActivity {
 
         //-----获取Fragment状态
         FragmentManager fm = getSupportFragmentManager();
-        fm.F();
+        fm.executePendingTransactions();
 
         //获取宿主
-        FragmentHostCallback mHost = fm.q;
-        ClassLoader loader = mHost != null ? mHost.H.getClassLoader() : null;
+        Context mHost = this;
+        ClassLoader loader = mHost != null ? mHost.getClassLoader() : null;
         ArrayList<Fragment> mActive = new ArrayList<>();
 
         //---------保存当前Activity作为上下文
@@ -73,7 +73,7 @@ public final class MainActivity extends AppCompatActivity {
         new PermissionChecker(this).request(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION)
-                .d(PermissionResultConsumer.INSTANCE);
+                .subscribe(RxConsumer.EMPTY_CONSUMER);
         //设置项的点击
         binding.itemSetting.setOnClickListener(new MainClickListener(this, 2));
         //默认点击wifi
@@ -103,10 +103,10 @@ public final class MainActivity extends AppCompatActivity {
         if (mainActivity.cFragment != null) {
             // The outgoing fragment gets its own transaction and animation pair, committed before
             // the incoming fragment's transaction.
-            BackStackRecord transaction = new BackStackRecord(mainActivity.getSupportFragmentManager());
-            transaction.f(R.anim.slide_left_out, R.anim.slide_right_out);
-            transaction.l(mainActivity.cFragment);
-            transaction.c();
+            FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(R.anim.slide_left_out, R.anim.slide_right_out);
+            transaction.hide(mainActivity.cFragment);
+            transaction.commit();
         }
 
         // A null field is the only record that this tab was never opened. The fragment is built
@@ -117,28 +117,28 @@ public final class MainActivity extends AppCompatActivity {
             Bundle bundle = new Bundle();
             bundle.putString("param1", "");
             bundle.putString("param2", "");
-            fragment.W(bundle);
+            fragment.setArguments(bundle);
             //将当前展示的fragment赋值
             mainActivity.wifiFragment = fragment;
             // cFragment must change before the transaction. A second click on this tab then hits
             // the instanceof guard and returns without touching the views.
             mainActivity.cFragment = fragment;
-            BackStackRecord transaction = new BackStackRecord(mainActivity.getSupportFragmentManager());
-            transaction.f(R.anim.slide_right_in, R.anim.slide_left_out);
+            FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out);
             // All three fragments share R.id.container. Only the current one is left visible,
             // because the previous one went through its own transaction first.
-            transaction.e(R.id.container, mainActivity.cFragment, null, 1);
-            transaction.c();
+            transaction.add(R.id.container, mainActivity.cFragment);
+            transaction.commit();
         } else {
             //赋值给当前展示的fragment
             mainActivity.cFragment = mainActivity.wifiFragment;
             //再次点击，直接显示之前隐藏的Fragment
-            BackStackRecord transaction = new BackStackRecord(mainActivity.getSupportFragmentManager());
-            // On a revisit the kept instance is passed to o instead of being created again, so its
+            FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+            // On a revisit the kept instance is passed to show instead of being created again, so its
             // state survives tab switches.
-            transaction.f(R.anim.slide_right_in, R.anim.slide_left_out);
-            transaction.o(mainActivity.cFragment);
-            transaction.c();
+            transaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out);
+            transaction.show(mainActivity.cFragment);
+            transaction.commit();
         }
     }
 
@@ -160,10 +160,10 @@ public final class MainActivity extends AppCompatActivity {
         mainActivity.binding.tvSetting.setTextColor(Color.parseColor("#ABB0BB"));
 
         if (mainActivity.cFragment != null) {
-            BackStackRecord transaction = new BackStackRecord(mainActivity.getSupportFragmentManager());
-            transaction.f(R.anim.slide_left_out, R.anim.slide_right_out);
-            transaction.l(mainActivity.cFragment);
-            transaction.c();
+            FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(R.anim.slide_left_out, R.anim.slide_right_out);
+            transaction.hide(mainActivity.cFragment);
+            transaction.commit();
         }
 
         // Same once-only creation as the wifi tab, stored in toolFragment.
@@ -172,19 +172,19 @@ public final class MainActivity extends AppCompatActivity {
             Bundle bundle = new Bundle();
             bundle.putString("param1", "");
             bundle.putString("param2", "");
-            fragment.W(bundle);
+            fragment.setArguments(bundle);
             mainActivity.toolFragment = fragment;
             mainActivity.cFragment = fragment;
-            BackStackRecord transaction = new BackStackRecord(mainActivity.getSupportFragmentManager());
-            transaction.f(R.anim.slide_right_in, R.anim.slide_left_out);
-            transaction.e(R.id.container, mainActivity.cFragment, null, 1);
-            transaction.c();
+            FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out);
+            transaction.add(R.id.container, mainActivity.cFragment);
+            transaction.commit();
         } else {
             mainActivity.cFragment = mainActivity.toolFragment;
-            BackStackRecord transaction = new BackStackRecord(mainActivity.getSupportFragmentManager());
-            transaction.f(R.anim.slide_right_in, R.anim.slide_left_out);
-            transaction.o(mainActivity.cFragment);
-            transaction.c();
+            FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out);
+            transaction.show(mainActivity.cFragment);
+            transaction.commit();
         }
     }
 
@@ -204,10 +204,10 @@ public final class MainActivity extends AppCompatActivity {
         mainActivity.binding.tvSetting.setTextColor(Color.parseColor("#091128"));
 
         if (mainActivity.cFragment != null) {
-            BackStackRecord transaction = new BackStackRecord(mainActivity.getSupportFragmentManager());
-            transaction.f(R.anim.slide_left_out, R.anim.slide_right_out);
-            transaction.l(mainActivity.cFragment);
-            transaction.c();
+            FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(R.anim.slide_left_out, R.anim.slide_right_out);
+            transaction.hide(mainActivity.cFragment);
+            transaction.commit();
         }
 
         // Same once-only creation, stored in settingFragment.
@@ -216,19 +216,19 @@ public final class MainActivity extends AppCompatActivity {
             Bundle bundle = new Bundle();
             bundle.putString("param1", "");
             bundle.putString("param2", "");
-            fragment.W(bundle);
+            fragment.setArguments(bundle);
             mainActivity.settingFragment = fragment;
             mainActivity.cFragment = fragment;
-            BackStackRecord transaction = new BackStackRecord(mainActivity.getSupportFragmentManager());
-            transaction.f(R.anim.slide_right_in, R.anim.slide_left_out);
-            transaction.e(R.id.container, mainActivity.cFragment, null, 1);
-            transaction.c();
+            FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out);
+            transaction.add(R.id.container, mainActivity.cFragment);
+            transaction.commit();
         } else {
             mainActivity.cFragment = mainActivity.settingFragment;
-            BackStackRecord transaction = new BackStackRecord(mainActivity.getSupportFragmentManager());
-            transaction.f(R.anim.slide_right_in, R.anim.slide_left_out);
-            transaction.o(mainActivity.cFragment);
-            transaction.c();
+            FragmentTransaction transaction = mainActivity.getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out);
+            transaction.show(mainActivity.cFragment);
+            transaction.commit();
         }
     }
 

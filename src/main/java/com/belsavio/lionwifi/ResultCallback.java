@@ -2,12 +2,12 @@ package com.belsavio.lionwifi;
 
 import android.content.Intent;
 
-import callback.BooleanCallback;
+import io.reactivex.functions.Consumer;
 
 import com.belsavio.lionwifi.chilren.WifiSearchActivity;
 import com.belsavio.lionwifi.chilren.WifiSearchingActivity;
 
-public final class ResultCallback implements BooleanCallback {
+public final class ResultCallback implements Consumer {
     public final int kind;
     public final Object target;
 

@@ -1,15 +1,15 @@
 package com.belsavio.lionwifi;
 
-import errors.UnhandledErrorException;
-import functions.BooleanCallback;
-import plugins.ErrorPlugins;
-import streams.Subscription;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscription;
 
 /**
  * Behaviour depends on kind: 0 unboxes a Boolean, 1 does nothing, 2 reports the Throwable, 3
  * requests Long.MAX_VALUE items, and any other value wraps the Throwable before reporting it.
  */
-public final class RxConsumer implements BooleanCallback {
+public final class RxConsumer implements Consumer {
     public static final RxConsumer EMPTY_CONSUMER = new RxConsumer(0);
     public final int kind;
 
@@ -23,11 +23,11 @@ public final class RxConsumer implements BooleanCallback {
         if (i != 3) {
             if (i != 1) {
                 if (i != 2) {
-                    UnhandledErrorException error = new UnhandledErrorException((Throwable) obj);
-                    ErrorPlugins.onError(error);
+                    OnErrorNotImplementedException error = new OnErrorNotImplementedException((Throwable) obj);
+                    RxJavaPlugins.onError(error);
                     return;
                 } else {
-                    ErrorPlugins.onError((Throwable) obj);
+                    RxJavaPlugins.onError((Throwable) obj);
                     return;
                 }
             }

@@ -28,17 +28,17 @@ public final class SettingClickListener implements View.OnClickListener {
                 SettingFragment settingFragment = this.fragment;
                 Intent intent = new Intent("android.intent.action.VIEW");
                 StringBuilder stringBuilder = new StringBuilder("market://details?id=");
-                stringBuilder.append(settingFragment.S().getPackageName());
+                stringBuilder.append(settingFragment.requireContext().getPackageName());
                 intent.setData(Uri.parse(stringBuilder.toString()));
                 // resolveActivity guards startActivity, which would throw if no app handles the
                 // URI.
-                if (intent.resolveActivity(settingFragment.S().getPackageManager()) != null) {
+                if (intent.resolveActivity(settingFragment.requireContext().getPackageManager()) != null) {
                     settingFragment.startActivity(intent);
                 } else {
                     // setData replaces the market URI, so the fallback tries the web store
                     // address; if that also fails to resolve, nothing happens.
-                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + settingFragment.S().getPackageName()));
-                    if (intent.resolveActivity(settingFragment.S().getPackageManager()) != null) {
+                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + settingFragment.requireContext().getPackageName()));
+                    if (intent.resolveActivity(settingFragment.requireContext().getPackageManager()) != null) {
                         settingFragment.startActivity(intent);
                     }
                 }
@@ -47,8 +47,8 @@ public final class SettingClickListener implements View.OnClickListener {
                 SettingFragment settingFragment2 = this.fragment;
                 Uri parse = Uri.parse("https://www.google.com");
                 Intent intent2 = new Intent("android.intent.action.VIEW", parse);
-                Context context = settingFragment2.g();
-                // When g() returns null, no activity is started.
+                Context context = settingFragment2.getContext();
+                // When getContext() returns null, no activity is started.
                 if (context != null) {
                     List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent2, 0);
                     // Starts only if at least one activity can handle the link.

@@ -17,10 +17,10 @@ public final class SettingFragment extends Fragment {
     public SettingBinding binding;
 
     @Override
-    public final void s(Bundle savedInstanceState) {
-        super.s(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Both params are read and then discarded; a null bundle skips the reads.
-        BaseBundle bundle = this.i;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             bundle.getString("param1");
             bundle.getString("param2");
@@ -30,10 +30,10 @@ public final class SettingFragment extends Fragment {
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.m(true);
-        immersionBar.g();
-        immersionBar.f();
-        immersionBar.d();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarDarkIcon(true);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.init();
 
         SettingBinding bind = SettingBinding.bind(layoutInflater.inflate(R.layout.fragment_setting, viewGroup, false));
         this.binding = bind;
@@ -41,7 +41,7 @@ public final class SettingFragment extends Fragment {
     }
 
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // binding is set in onCreateView, so this relies on that having run first. Index 0 is the
         // rate entry and 1 is privacy.
         SettingBinding settingBinding = this.binding;
@@ -53,14 +53,14 @@ public final class SettingFragment extends Fragment {
     }
 
     @Override
-    public final void y(boolean z) {
+    public final void onHiddenChanged(boolean z) {
         // Reapplies the same ImmersionBar calls as onCreateView, but only when z is false.
         if (!z) {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.m(true);
-            immersionBar.g();
-            immersionBar.f();
-            immersionBar.d();
+            immersionBar.statusBarDarkFont(true);
+            immersionBar.navigationBarDarkIcon(true);
+            immersionBar.navigationBarColor(R.color.white);
+            immersionBar.init();
         }
     }
 }

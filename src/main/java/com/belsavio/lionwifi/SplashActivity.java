@@ -8,7 +8,9 @@ import app.ui.binding.SplashBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import com.belsavio.ad.ConsentManager;
 import com.belsavio.ad.updatename.AdUtils;
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.utils.AppUtils;
 
 /**
@@ -27,10 +29,10 @@ public final class SplashActivity extends AppCompatActivity {
         Log.e("iojeif", "onCreate: ");
 
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.m(true);
-        immersionBar.g();
-        immersionBar.f();
-        immersionBar.d();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarDarkIcon(true);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.init();
 
         // Shared consent manager, created once under the companion lock
         Object lock = ConsentManager.Companion;
@@ -57,11 +59,11 @@ public final class SplashActivity extends AppCompatActivity {
                             SplashActivity.this,
                             true,
                             new SplashAdCallback(SplashActivity.this));
-                    CoroutineBuilders.launch(
+                    BuildersKt.launch(
                             AppUtils.getLifecycleScope(SplashActivity.this),
-                            null,
-                            new SplashCoroutine(SplashActivity.this, null),
-                            3);
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new SplashCoroutine(SplashActivity.this, null));
                 });
     }
 }

@@ -33,17 +33,17 @@ public final class StatusBarAnimListener implements Animator.AnimatorListener {
         View view;
         boolean z;
         // Only tint the status bar while the fragment's view is actually shown
-        if (wifiFragment.n() && !wifiFragment.T && (view = wifiFragment.a0) != null && view.getWindowToken() != null && wifiFragment.a0.getVisibility() == 0) {
+        if (wifiFragment.isAdded() && !wifiFragment.isHidden() && (view = wifiFragment.getView()) != null && view.getWindowToken() != null && wifiFragment.getView().getVisibility() == 0) {
             z = true;
         } else {
             z = false;
         }
         if (z) {
             ImmersionBar immersionBar = ImmersionBar.with(wifiFragment);
-            immersionBar.l("#0EADFF");
-            immersionBar.g();
-            immersionBar.f();
-            immersionBar.d();
+            immersionBar.statusBarColor("#0EADFF");
+            immersionBar.navigationBarDarkIcon(true);
+            immersionBar.navigationBarColor(R.color.white);
+            immersionBar.init();
         }
     }
 }

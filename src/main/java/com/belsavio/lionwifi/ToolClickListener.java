@@ -26,19 +26,19 @@ public final class ToolClickListener implements View.OnClickListener {
         switch(this.which) {
             case 0:
                 ToolFragment toolFragment = this.fragment;
-                toolFragment.startActivity(new Intent(toolFragment.S(), AnalysisActivity.class));
+                toolFragment.startActivity(new Intent(toolFragment.requireContext(), AnalysisActivity.class));
                 break;
             case 1:
                 ToolFragment toolFragment2 = this.fragment;
-                toolFragment2.startActivity(new Intent(toolFragment2.S(), InternetSpeedActivity.class));
+                toolFragment2.startActivity(new Intent(toolFragment2.requireContext(), InternetSpeedActivity.class));
                 break;
             case 2:
                 ToolFragment toolFragment3 = this.fragment;
-                toolFragment3.startActivity(new Intent(toolFragment3.S(), VideoSpeedActivity.class));
+                toolFragment3.startActivity(new Intent(toolFragment3.requireContext(), VideoSpeedActivity.class));
                 break;
             default:
                 ToolFragment toolFragment4 = this.fragment;
-                toolFragment4.startActivity(new Intent(toolFragment4.S(), SpeedHistoryActivity.class));
+                toolFragment4.startActivity(new Intent(toolFragment4.requireContext(), SpeedHistoryActivity.class));
                 break;
         }
     }

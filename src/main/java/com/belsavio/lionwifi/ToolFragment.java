@@ -19,9 +19,9 @@ public final class ToolFragment extends Fragment {
     public ToolBinding binding;
 
     @Override
-    public final void s(Bundle savedInstanceState) {
-        super.s(savedInstanceState);
-        BaseBundle bundle = this.i;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             bundle.getString("param1");
             bundle.getString("param2");
@@ -31,10 +31,10 @@ public final class ToolFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, final Bundle bundle) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.m(true);
-        immersionBar.g();
-        immersionBar.f();
-        immersionBar.d();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarDarkIcon(true);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.init();
 
         ToolBinding bind = ToolBinding.bind(inflater.inflate(R.layout.fragment_tool, viewGroup, false));
         this.binding = bind;
@@ -42,7 +42,7 @@ public final class ToolFragment extends Fragment {
     }
 
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // binding is non-null only once onCreateView has run; the indices 0 to 3 pick the screen
         // in ToolClickListener.
         ToolBinding toolBinding = this.binding;
@@ -66,14 +66,14 @@ public final class ToolFragment extends Fragment {
     }
 
     @Override
-    public final void y(boolean z) {
+    public final void onHiddenChanged(boolean z) {
         // Same ImmersionBar sequence as onCreateView, applied only when z is false.
         if (!z) {
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.m(true);
-            immersionBar.g();
-            immersionBar.f();
-            immersionBar.d();
+            immersionBar.statusBarDarkFont(true);
+            immersionBar.navigationBarDarkIcon(true);
+            immersionBar.navigationBarColor(R.color.white);
+            immersionBar.init();
         }
     }
 }

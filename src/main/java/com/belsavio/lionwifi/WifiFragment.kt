@@ -19,23 +19,24 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import app.ui.binding.FragmentWifiBinding
+import com.belsavio.lionwifi.widget.ConnectDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import permission.Permission
+import permission.PermissionChecker
 import wifi.WifiHelperHolder
 
-class WifiFragment : androidx.fragment.app.v_2() {
+class WifiFragment : androidx.fragment.app.Fragment() {
 
     lateinit var binding: FragmentWifiBinding
     lateinit var wifiManager: WifiManager
 
-    override fun B() {
-        super.B()
+    override fun onResume() {
+        super.onResume()
         updateWifiState()
     }
 
-    override fun F(view: View) {
-        super.F(view)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         EventBus.getDefault().register(this)
 
 
@@ -56,6 +57,11 @@ class WifiFragment : androidx.fragment.app.v_2() {
                     // For example, a level of -65 is shown as "(-65dBm)".
                     val level = "(${model.level}dBm)"
                     text = level
+                }
+
+                // Tapping a network asks for its password and connects to it
+                itemView.setOnClickListener {
+                    ConnectDialog(requireContext(), model, ConnectCallback(requireContext())).showPopupWindow()
                 }
 
             }
@@ -90,7 +96,7 @@ class WifiFragment : androidx.fragment.app.v_2() {
 
     fun updateWifiState() {
 
-        S().let {
+        requireContext().let {
 
             val wifiManager = it.getSystemService(
                 Context.WIFI_SERVICE) as WifiManager
@@ -106,7 +112,7 @@ class WifiFragment : androidx.fragment.app.v_2() {
             if ((wifiManager.wifiState == WifiManager.WIFI_STATE_ENABLED)
                 && connectivityManager.getNetworkInfo(
                     ConnectivityManager.TYPE_WIFI)
-                    .isConnected
+                    !!.isConnected
             ) {
 
                 notRN = false
@@ -136,7 +142,7 @@ class WifiFragment : androidx.fragment.app.v_2() {
         WifiHelperHolder.instance?.let { helper ->
 
             /** Wifi state */
-            if (!Permission(this)
+            if (!PermissionChecker(this)
                     .isGranted(
                         Manifest.permission.ACCESS_FINE_LOCATION)) {
 
@@ -145,9 +151,9 @@ class WifiFragment : androidx.fragment.app.v_2() {
                 // Listeners are set again on every refresh; each one replaces the previous
                 // listener, so they never stack up.
                 binding.tvEnableLocation.setOnClickListener {
-                    S().startActivity(Intent(
+                    requireContext().startActivity(Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        Uri.fromParts("package", S().packageName, null)))
+                        Uri.fromParts("package", requireContext().packageName, null)))
                 }
 
                 binding.rv.visibility = View.GONE
@@ -157,7 +163,7 @@ class WifiFragment : androidx.fragment.app.v_2() {
                 binding.layoutTurnWifi.visibility = View.GONE
                 binding.layoutNoWifiList.visibility = View.GONE
 
-            } else if (!(S().getSystemService(
+            } else if (!(requireContext().getSystemService(
                     Context.LOCATION_SERVICE
                 ) as LocationManager)
                     .isProviderEnabled(
@@ -167,7 +173,7 @@ class WifiFragment : androidx.fragment.app.v_2() {
                 binding.layoutTurnLocation.visibility = View.VISIBLE
 
                 binding.tvTurnLocate.setOnClickListener {
-                    S().startActivity(Intent(
+                    requireContext().startActivity(Intent(
                         Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
 
@@ -232,7 +238,7 @@ class WifiFragment : androidx.fragment.app.v_2() {
 
     /**
      * Any String posted on the default EventBus triggers a full refresh, whatever its content.
-     * This fragment registers in F and unregisters in v. EventBus throws if the same subscriber
+     * This fragment registers in onViewCreated and unregisters in onDestroyView. EventBus throws if the same subscriber
      * registers twice without unregistering in between.
      */
     @Subscribe
@@ -242,33 +248,33 @@ class WifiFragment : androidx.fragment.app.v_2() {
 
     }
 
-    override fun s(bundle: Bundle?) {
-        super.s(bundle)
-        i?.let {
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        arguments?.let {
             it.getString("param1")
             it.getString("param2")
         }
-        wifiManager = g()?.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        wifiManager = context?.getSystemService(Context.WIFI_SERVICE) as WifiManager
     }
 
-    override fun t(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         val bar = ImmersionBar.with(this)
-        bar.l("#0EADFF")
-        bar.g()
-        bar.f()
-        bar.d()
+        bar.statusBarColor("#0EADFF")
+        bar.navigationBarDarkIcon(true)
+        bar.navigationBarColor(R.color.white)
+        bar.init()
         binding = FragmentWifiBinding.bind(inflater.inflate(R.layout.fragment_wifi, group, false))
         return binding.root
     }
 
-    override fun v() {
-        super.v()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 
-    override fun y(hidden: Boolean) {
+    override fun onHiddenChanged(hidden: Boolean) {
         if (!hidden) {
-            ImmersionBar.with(this).d()
+            ImmersionBar.with(this).init()
             updateWifiState()
             // The layout request is posted, so it runs after the current message has finished.
             binding.layoutStatus.post {

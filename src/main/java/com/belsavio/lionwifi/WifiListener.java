@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiManager;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Turns Wi-Fi broadcasts into string events on MessageBus; a null intent or action posts nothing.
+ * Turns Wi-Fi broadcasts into string events on the default EventBus; a null intent or action posts nothing.
  */
 public final class WifiListener extends BroadcastReceiver {
 
@@ -26,10 +26,10 @@ public final class WifiListener extends BroadcastReceiver {
                         WifiManager.WIFI_STATE_UNKNOWN);
                 switch (state) {
                     case WifiManager.WIFI_STATE_DISABLED:
-                        MessageBus.getInstance().post("DISABLED");
+                        EventBus.getDefault().post("DISABLED");
                         break;
                     case WifiManager.WIFI_STATE_ENABLING:
-                        MessageBus.getInstance().post("ENABLING");
+                        EventBus.getDefault().post("ENABLING");
                         break;
                 }
                 break;
@@ -38,9 +38,9 @@ public final class WifiListener extends BroadcastReceiver {
                 // A missing extra counts as not updated and posts SCAN_FAILED.
                 boolean updated = intent.getBooleanExtra(WifiManager.EXTRA_RESULTS_UPDATED, false);
                 if (updated) {
-                    MessageBus.getInstance().post("SCAN_SUCCESS");
+                    EventBus.getDefault().post("SCAN_SUCCESS");
                 } else {
-                    MessageBus.getInstance().post("SCAN_FAILED");
+                    EventBus.getDefault().post("SCAN_FAILED");
                 }
                 break;
             }
@@ -50,10 +50,10 @@ public final class WifiListener extends BroadcastReceiver {
                 // Only COMPLETED and INACTIVE post; every other supplicant state is ignored.
                 switch (state) {
                     case COMPLETED:
-                        MessageBus.getInstance().post("CONNECT_SUCCESS");
+                        EventBus.getDefault().post("CONNECT_SUCCESS");
                         break;
                     case INACTIVE:
-                        MessageBus.getInstance().post("CONNECT_FAILED");
+                        EventBus.getDefault().post("CONNECT_FAILED");
                         break;
                     default:
                         break;
@@ -62,7 +62,7 @@ public final class WifiListener extends BroadcastReceiver {
             }
             case (WifiManager.NETWORK_STATE_CHANGED_ACTION): {
                 // Posted for every network state broadcast; the intent's extras are not read here.
-                MessageBus.getInstance().post("CONNECTED");
+                EventBus.getDefault().post("CONNECTED");
                 break;
             }
         }

@@ -6,19 +6,20 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.belsavio.ad.updatename.AdUtils;
 import com.belsavio.ad.view.AdMyNativeView;
 import com.belsavio.lionwifi.R;
 
 import app.ui.binding.ConnectResultBinding;
-import delegate.LazyDelegate;
-import kotlin.coroutines.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectResultActivity extends AppCompatActivity {
     private ConnectResultBinding binding;
-    private final LazyDelegate resultDelegate = com.facebook.appevents.ml.j_2.t(new ResultFlagGetter(this));
-    private final LazyDelegate resolveDelegate = com.facebook.appevents.ml.j_2.t(new ResolveExtraGetter(this));
+    private final Lazy resultDelegate = LazyKt.lazy(new ResultFlagGetter(this));
+    private final Lazy resolveDelegate = LazyKt.lazy(new ResolveExtraGetter(this));
 
     public static void onBackClick(ConnectResultActivity activity, View view) {
         finishScreen(activity, view);
@@ -33,7 +34,7 @@ public final class ConnectResultActivity extends AppCompatActivity {
     }
 
     private static final void finishScreen(ConnectResultActivity this$0, View view) {
-        i_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -41,34 +42,34 @@ public final class ConnectResultActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ConnectResultBinding inflate = ConnectResultBinding.inflate(getLayoutInflater());
-        i_2.f(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // binding is assigned before any view access below. Each later read checks it again and
         // throws if it is still null.
         this.binding = inflate;
         setContentView(inflate.getRoot());
         // The status bar uses the same colour string as the header background set below, so the
         // two match.
-        j_2 bar = j_2.o(this);
-        bar.m(false);
-        bar.l("#0EADFF");
-        bar.g();
-        bar.f();
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(false);
+        bar.statusBarColor("#0EADFF");
+        bar.navigationBarDarkIcon(true);
+        bar.navigationBarColor(R.color.white);
+        bar.init();
         ConnectResultBinding connectResultBinding = this.binding;
         if (connectResultBinding == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         connectResultBinding.relativeLayout.setBackgroundColor(Color.parseColor("#0EADFF"));
         ConnectResultBinding connectResultBinding2 = this.binding;
         if (connectResultBinding2 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         connectResultBinding2.imgBack.setImageResource(R.drawable.ic_back_w);
         ConnectResultBinding connectResultBinding3 = this.binding;
         if (connectResultBinding3 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         connectResultBinding3.imgBack.setOnClickListener(new com.google.android.material.datepicker.y_2(4, this));
@@ -77,51 +78,51 @@ public final class ConnectResultActivity extends AppCompatActivity {
         if (getResult()) {
             ConnectResultBinding connectResultBinding4 = this.binding;
             if (connectResultBinding4 == null) {
-                i_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             connectResultBinding4.imgResult.setImageResource(R.mipmap.ic_wifi_connected);
             ConnectResultBinding connectResultBinding5 = this.binding;
             if (connectResultBinding5 == null) {
-                i_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             connectResultBinding5.tvResult.setText("Connected");
         } else if (getResolve()) {
             ConnectResultBinding connectResultBinding6 = this.binding;
             if (connectResultBinding6 == null) {
-                i_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             connectResultBinding6.imgResult.setImageResource(R.mipmap.ic_not_found_pass);
             ConnectResultBinding connectResultBinding7 = this.binding;
             if (connectResultBinding7 == null) {
-                i_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             connectResultBinding7.tvResult.setText("Fail To Get Password");
         } else {
             ConnectResultBinding connectResultBinding8 = this.binding;
             if (connectResultBinding8 == null) {
-                i_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             connectResultBinding8.imgResult.setImageResource(R.mipmap.ic_c_state_pass_error);
             ConnectResultBinding connectResultBinding9 = this.binding;
             if (connectResultBinding9 == null) {
-                i_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             connectResultBinding9.tvResult.setText("Incorrect Password");
         }
         // The ad flag comes from config key ys_lion03 compared with "1". Any other value leaves it
         // false.
-        boolean isBlock = i_2.b(AdUtils.getConfig("ys_lion03"), "1");
+        boolean isBlock = Intrinsics.areEqual(AdUtils.getConfig("ys_lion03"), "1");
         ConnectResultBinding connectResultBinding10 = this.binding;
         if (connectResultBinding10 != null) {
             connectResultBinding10.nativeView.showNativeOrBannerAd("native_resolve", isBlock, AdMyNativeView.LayoutType.SMALL);
         } else {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

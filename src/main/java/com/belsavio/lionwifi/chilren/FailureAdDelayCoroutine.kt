@@ -1,8 +1,10 @@
 package com.belsavio.lionwifi.chilren
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun failureAdDelayCoroutine(activity: WifiConnectingActivity) {
     // Waits ten seconds. If success already set nextStep, nothing follows.
@@ -11,4 +13,9 @@ suspend fun failureAdDelayCoroutine(activity: WifiConnectingActivity) {
     withContext(Dispatchers.Main) {
         showFailureAdCoroutine(activity)
     }
+}
+
+/** failureAdDelayCoroutine as the block WifiConnectingActivity launches. */
+class FailureAdDelayCoroutine(private val activity: WifiConnectingActivity, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = failureAdDelayCoroutine(activity)
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.belsavio.ad.updatename.AdUtils;
 import com.belsavio.ad.view.AdMyNativeView;
 import com.belsavio.lionwifi.R;
@@ -17,12 +17,16 @@ import java.io.InputStreamReader;
 import java.math.BigDecimal;
 
 import app.ui.binding.NetSpeedBinding;
-import kotlin.coroutines.i_2;
-import kotlin.text.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.SPUtils;
 import network.ContextHolder;
 import network.NetworkStatus;
-import scope.ScopeUtils;
-import util.ArrayUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class InternetSpeedActivity extends AppCompatActivity {
     NetSpeedBinding binding;
@@ -46,13 +50,13 @@ public final class InternetSpeedActivity extends AppCompatActivity {
      * again from zero and empty.
      */
     private static final void restartActivity(InternetSpeedActivity this$0, View view) {
-        i_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.startActivity(new Intent(this$0, (Class<?>) InternetSpeedActivity.class));
         this$0.finish();
     }
 
     private static final void finishScreen(InternetSpeedActivity this$0, View view) {
-        i_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -72,9 +76,9 @@ public final class InternetSpeedActivity extends AppCompatActivity {
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {
                     break;
-                } else if (v_2.d0(readLine, "rtt", false)) {
+                } else if (StringsKt.startsWith(readLine, "rtt", false)) {
                     // Second slash-separated value after "=" on the rtt summary line
-                    return (int) Float.parseFloat((String) v_2.b0((CharSequence) v_2.b0(readLine, new String[]{"="}).get(1), new String[]{"/"}).get(1));
+                    return (int) Float.parseFloat((String) StringsKt.split((CharSequence) StringsKt.split(readLine, new String[]{"="}, false, 0).get(1), new String[]{"/"}, false, 0).get(1));
                 }
             }
         }
@@ -92,7 +96,7 @@ public final class InternetSpeedActivity extends AppCompatActivity {
      */
     final void saveData() {
         try {
-            String history = com.blankj.utilcode.util.k_2.a("").a.getString("speed_data", "");
+            String history = SPUtils.getInstance("").getString("speed_data", "");
             // Tests that are not on Wi-Fi store "-" as the network name.
             String network = "-";
             if (isWifiTest) {
@@ -103,10 +107,10 @@ public final class InternetSpeedActivity extends AppCompatActivity {
             String data = isWifiTest + "#" + network + "#" + System.currentTimeMillis() + "#" + resultUp + "#" + resultDown + "#" + resultDelay;
             // The first record is written alone so the stored string never starts with a comma,
             // which would produce an empty record when split.
-            if (i_2.b(history, "")) {
-                com.blankj.utilcode.util.k_2.a("").a.edit().putString("speed_data", data).apply();
+            if (Intrinsics.areEqual(history, "")) {
+                SPUtils.getInstance("").put("speed_data", data);
             } else {
-                com.blankj.utilcode.util.k_2.a("").a.edit().putString("speed_data", history + "," + data).apply();
+                SPUtils.getInstance("").put("speed_data", history + "," + data);
             }
         }
         catch (NullPointerException e) {
@@ -115,74 +119,74 @@ public final class InternetSpeedActivity extends AppCompatActivity {
     }
 
     final void testUpload() {
-        ArrayUtils.launch(ScopeUtils.getLifecycleScope(this), kotlinx.coroutines.j0_2.b, new UploadTestCoroutine(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UploadTestCoroutine(this, null));
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         NetSpeedBinding inflate = NetSpeedBinding.inflate(getLayoutInflater());
-        i_2.f(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
-        j_2 bar = j_2.o(this);
-        bar.m(true);
-        bar.l("#F5FCFF");
-        bar.g();
-        bar.f();
-        bar.d();
-        boolean isBlock = i_2.b(AdUtils.getConfig("cy_lion05"), "1");
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(true);
+        bar.statusBarColor("#F5FCFF");
+        bar.navigationBarDarkIcon(true);
+        bar.navigationBarColor(R.color.white);
+        bar.init();
+        boolean isBlock = Intrinsics.areEqual(AdUtils.getConfig("cy_lion05"), "1");
         AdUtils.loadAd("inter", this, isBlock, EmptyCallback.INSTANCE);
         NetSpeedBinding binding = this.binding;
         if (binding == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.nativeView.showNativeOrBannerAd("native_other", true, AdMyNativeView.LayoutType.SMALL);
         NetSpeedBinding binding2 = this.binding;
         if (binding2 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.tvRetest.setOnClickListener(new InternetSpeedClickListener(this, 0));
         NetSpeedBinding binding3 = this.binding;
         if (binding3 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.relativeLayout.setBackgroundColor(Color.parseColor("#0EADFF"));
         NetSpeedBinding binding4 = this.binding;
         if (binding4 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.imgBack.setImageResource(R.drawable.ic_back_w);
         NetSpeedBinding binding5 = this.binding;
         if (binding5 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.tvTitle.setTextColor(-1);
         NetSpeedBinding binding6 = this.binding;
         if (binding6 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding6.imgBack.setOnClickListener(new InternetSpeedClickListener(this, 1));
         NetSpeedBinding binding7 = this.binding;
         if (binding7 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding7.tvExternal.setText("20.205.243.166");
         NetSpeedBinding binding8 = this.binding;
         if (binding8 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding8.tvInternal.setText("172.0.0.1");
         // isWifiTest must be set before the test coroutine starts, since saveData reads it.
-        this.isWifiTest = com.blankj.utilcode.util.i_2.b();
-        ArrayUtils.launch(ScopeUtils.getLifecycleScope(this), kotlinx.coroutines.j0_2.b, new PingGithubDownloadCoroutine(this, null), 2);
+        this.isWifiTest = NetworkUtils.isWifiConnected();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PingGithubDownloadCoroutine(this, null));
     }
 }

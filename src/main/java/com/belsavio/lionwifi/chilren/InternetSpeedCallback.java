@@ -2,13 +2,17 @@ package com.belsavio.lionwifi.chilren;
 
 import java.math.BigDecimal;
 
-import kotlin.coroutines.i_2;
+import fr.bmartel.speedtest.SpeedTestReport;
+import fr.bmartel.speedtest.inter.ISpeedTestListener;
+import fr.bmartel.speedtest.model.SpeedTestError;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 handles the download test and any other index handles upload. Download finishing or
  * failing always leads on to testUpload.
  */
-public final class InternetSpeedCallback implements t7.a_2 {
+public final class InternetSpeedCallback implements ISpeedTestListener {
     public final int index;
     public final InternetSpeedActivity activity;
 
@@ -22,9 +26,9 @@ public final class InternetSpeedCallback implements t7.a_2 {
      * thread.
      */
     @Override
-    public final void a(s7.c_2 result) {
+    public final void onCompletion(SpeedTestReport result) {
         BigDecimal speed;
-        BigDecimal bytesPerSec = result.a;
+        BigDecimal bytesPerSec = result.getTransferRateOctet();
         switch (this.index) {
             case 0:
                 InternetSpeedActivity internetSpeedActivity = this.activity;
@@ -37,7 +41,7 @@ public final class InternetSpeedCallback implements t7.a_2 {
                 } else {
                     speed = null;
                 }
-                i_2.d(speed);
+                Intrinsics.checkNotNull(speed);
                 internetSpeedActivity.speedDownload = speed;
                 internetSpeedActivity.testUpload();
                 break;
@@ -49,7 +53,7 @@ public final class InternetSpeedCallback implements t7.a_2 {
                 } else {
                     speed = null;
                 }
-                i_2.d(speed);
+                Intrinsics.checkNotNull(speed);
                 internetSpeedActivity2.speedUpload = speed;
                 internetSpeedActivity2.runOnUiThread(new InternetSpeedRunnable(internetSpeedActivity2, 1));
                 break;
@@ -57,7 +61,7 @@ public final class InternetSpeedCallback implements t7.a_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onError(SpeedTestError speedTestError, String errorMessage) {
         switch (this.index) {
             case 0:
                 this.activity.testUpload();
@@ -69,10 +73,10 @@ public final class InternetSpeedCallback implements t7.a_2 {
     }
 
     @Override
-    public final void c(s7.c_2 result) {
+    public final void onProgress(float percent, SpeedTestReport result) {
         BigDecimal uploadSpeed;
         BigDecimal downloadSpeed;
-        BigDecimal bytesPerSec = result.a;
+        BigDecimal bytesPerSec = result.getTransferRateOctet();
         switch (this.index) {
             case 0:
                 InternetSpeedActivity internetSpeedActivity = this.activity;

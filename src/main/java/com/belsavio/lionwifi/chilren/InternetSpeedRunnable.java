@@ -4,7 +4,7 @@ import com.belsavio.ad.updatename.AdUtils;
 
 import java.lang.ref.WeakReference;
 
-import kotlin.coroutines.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the interstitial after a speed test. Index 0 runs after an upload failure, and any other
@@ -24,16 +24,16 @@ public final class InternetSpeedRunnable implements Runnable {
         switch (this.index) {
             case 0:
                 InternetSpeedActivity activity = this.activity;
-                i_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Ads are enabled only when config "cy_lion05" is exactly "1".
-                boolean adEnabled = i_2.b(AdUtils.getConfig("cy_lion05"), "1");
+                boolean adEnabled = Intrinsics.areEqual(AdUtils.getConfig("cy_lion05"), "1");
                 // The activity is passed weakly, so the ad call does not keep it alive.
                 AdUtils.showAd("inter", new WeakReference<>(activity), adEnabled, new SpeedResultRefresher(activity));
                 break;
             default:
                 InternetSpeedActivity activity2 = this.activity;
-                i_2.g(activity2, "this$0");
-                boolean adEnabled2 = i_2.b(AdUtils.getConfig("cy_lion05"), "1");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
+                boolean adEnabled2 = Intrinsics.areEqual(AdUtils.getConfig("cy_lion05"), "1");
                 AdUtils.showAd("inter", new WeakReference<>(activity2), adEnabled2, new SpeedResultUpdater(activity2));
                 break;
         }

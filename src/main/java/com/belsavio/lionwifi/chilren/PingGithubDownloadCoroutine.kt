@@ -1,41 +1,26 @@
 package com.belsavio.lionwifi.chilren
 
+import fr.bmartel.speedtest.SpeedTestSocket
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import s7.d_2
-import s7.e_2
-import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 
 suspend fun pingGithubDownloadCoroutine(activity: InternetSpeedActivity) {
     // The ping comes first, and its result is shown before the download starts.
-    val ping = activity.ping("www.github.com")
+    val ping = activity.ping(System.getProperty("lionwifi.pingHost", "www.github.com"))
     withContext(Dispatchers.Main) {
         pingTextUpdater(activity,ping)
     }
     //下载
-    val downloader = e_2()
+    val downloader = SpeedTestSocket()
     //添加下载监听
-    downloader.d.add(InternetSpeedCallback(activity, 0))
-    val task = downloader.h
-    val interval = downloader.i
-    // The flag set after the call keeps this from running twice, here or below.
-    if (interval != -1 && !task.u) {
-        downloader.e(interval)
-        task.u = true
-    }
-    val executor = task.x
-    // Makes a new single-thread pool when none exists or the old one was shut down.
-    if (executor == null || executor.isShutdown) {
-        task.x = Executors.newScheduledThreadPool(1)
-    }
-    //5 秒后执行定时任务
-    task.x.schedule(d_2(downloader, 1), 5000, TimeUnit.MILLISECONDS)
-    // Repeats the guarded step after scheduling. The flag means it runs at most once in total.
-    if (interval != -1 && !task.u) {
-        downloader.e(interval)
-        task.u = true
-    }
+    downloader.addSpeedTestListener(InternetSpeedCallback(activity, 0))
     //开始下载
-    task.C("https://desktop.githubusercontent.com/github-desktop/releases/3.3.6-4616f73d/GitHubDesktopSetup-x64.exe")
+    downloader.startFixedDownload(System.getProperty("lionwifi.downloadUrl", "https://desktop.githubusercontent.com/github-desktop/releases/3.3.6-4616f73d/GitHubDesktopSetup-x64.exe"), 5000)
+}
+
+/** pingGithubDownloadCoroutine as the block InternetSpeedActivity launches. */
+class PingGithubDownloadCoroutine(private val activity: InternetSpeedActivity, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = pingGithubDownloadCoroutine(activity)
 }

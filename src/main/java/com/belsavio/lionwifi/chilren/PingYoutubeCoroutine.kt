@@ -1,12 +1,19 @@
 package com.belsavio.lionwifi.chilren
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun pingYoutubeCoroutine(activity: VideoSpeedActivity) {
     // The ping runs on the caller's dispatcher. Only the view update switches to Main.
-    val youtubePing = activity.ping("www.youtube.com")
+    val youtubePing = activity.ping(System.getProperty("lionwifi.videoPingHost", "www.youtube.com"))
     withContext(Dispatchers.Main) {
         pingQualityUpdater(activity,youtubePing)
     }
+}
+
+/** pingYoutubeCoroutine as the block VideoSpeedActivity launches. */
+class PingYoutubeCoroutine(private val activity: VideoSpeedActivity, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = pingYoutubeCoroutine(activity)
 }

@@ -14,6 +14,6 @@ suspend fun showAdAfterDelayCoroutine(
     // Waits only the rest of three seconds, e.g. started 1200 ms ago waits 1800 ms.
     delay(delay - contentTime)
     withContext(Dispatchers.Main) {
-        AnalysisAdCoroutine(activity, isShow)
+        AnalysisAdCoroutine(activity, isShow).invoke()
     }
 }

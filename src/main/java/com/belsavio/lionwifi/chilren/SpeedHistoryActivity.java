@@ -6,16 +6,22 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.belsavio.lionwifi.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.belsavio.ad.updatename.AdUtils;
 
 import app.ui.binding.SpeedHistoryBinding;
-import function.TwoArgFunction;
-import kotlin.coroutines.i_2;
-import kotlin.text.v_2;
-import recycler.RecyclerUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.drake.brv.BindingAdapter;
+import com.drake.brv.utils.RecyclerUtilsKt;
 
 public final class SpeedHistoryActivity extends AppCompatActivity {
     SpeedHistoryBinding binding;
@@ -29,7 +35,7 @@ public final class SpeedHistoryActivity extends AppCompatActivity {
     }
 
     private static final void finishScreen(SpeedHistoryActivity activity, View view) {
-        i_2.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
@@ -38,13 +44,13 @@ public final class SpeedHistoryActivity extends AppCompatActivity {
      * screen is reset in the same click.
      */
     private static final void clearHistory(SpeedHistoryActivity activity, View view) {
-        i_2.g(activity, "this$0");
-        com.blankj.utilcode.util.k_2.a("").a.edit().putString("speed_data", "").apply();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        SPUtils.getInstance("").put("speed_data", "");
         SpeedHistoryBinding binding = activity.binding;
         if (binding != null) {
-            RecyclerUtils.getBindingAdapter(binding.rv).i(kotlin.collections.r_2.INSTANCE);
+            RecyclerUtilsKt.getBindingAdapter(binding.rv).setModels(CollectionsKt.emptyList());
         } else {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -53,70 +59,70 @@ public final class SpeedHistoryActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SpeedHistoryBinding inflate = SpeedHistoryBinding.inflate(getLayoutInflater());
-        i_2.f(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
-        j_2 bar = j_2.o(this);
-        bar.m(true);
-        bar.l("#F5FCFF");
-        bar.g();
-        bar.f();
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(true);
+        bar.statusBarColor("#F5FCFF");
+        bar.navigationBarDarkIcon(true);
+        bar.navigationBarColor(R.color.white);
+        bar.init();
         SpeedHistoryBinding binding = this.binding;
         if (binding == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.relativeLayout.setBackgroundColor(Color.parseColor("#F5FCFF"));
         SpeedHistoryBinding binding2 = this.binding;
         if (binding2 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.imgBack.setOnClickListener(new SpeedHistoryClickListener(this, 0));
         SpeedHistoryBinding binding3 = this.binding;
         if (binding3 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = binding3.rv;
-        i_2.f(recyclerView, "rv");
-        RecyclerUtils.applyLayoutManager(recyclerView);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "rv");
+        RecyclerUtilsKt.linear(recyclerView);
         // The adapter is configured and attached here, before getBindingAdapter is called on rv
         // further down.
-        TwoArgFunction block = HistoryAdapterSetup.INSTANCE;
-        i_2.g(block, "block");
+        Function2 block = HistoryAdapterSetup.INSTANCE;
+        Intrinsics.checkNotNullParameter(block, "block");
 
-        com.drake.brv.f_2 brvAdapter = new com.drake.brv.f_2();
+        BindingAdapter brvAdapter = new BindingAdapter();
         block.invoke(brvAdapter, recyclerView);
         recyclerView.setAdapter(brvAdapter);
 
-        String string = com.blankj.utilcode.util.k_2.a("").a.getString("speed_data", "");
+        String string = SPUtils.getInstance("").getString("speed_data", "");
         // An empty string is skipped because splitting it would yield one empty record. Each item
         // is one saved test in the "#"-separated form written by InternetSpeedActivity.saveData.
-        if (!i_2.b(string, "")) {
+        if (!Intrinsics.areEqual(string, "")) {
             StringBuilder sb = new StringBuilder("data: ");
             sb.append(string);
             Log.e("绑定数据", sb.toString());
             SpeedHistoryBinding speedHistoryBinding = this.binding;
             if (speedHistoryBinding == null) {
-                i_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecyclerView recyclerView2 = speedHistoryBinding.rv;
-            i_2.f(recyclerView2, "rv");
-            RecyclerUtils.getBindingAdapter(recyclerView2).i(v_2.b0(string, new String[]{","}));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "rv");
+            RecyclerUtilsKt.getBindingAdapter(recyclerView2).setModels(StringsKt.split(string, new String[]{","}, false, 0));
         }
         SpeedHistoryBinding speedHistoryBinding2 = this.binding;
         if (speedHistoryBinding2 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         speedHistoryBinding2.imgDelete.setOnClickListener(new SpeedHistoryClickListener(this, 1));
         // The time is taken just before the interstitial load and handed to the callback along
         // with the ad flag read from cy_lion07.
         long currentTimeMillis = System.currentTimeMillis();
-        boolean isBlock = i_2.b(AdUtils.getConfig("cy_lion07"), "1");
+        boolean isBlock = Intrinsics.areEqual(AdUtils.getConfig("cy_lion07"), "1");
         AdUtils.loadAd("inter", this, isBlock, new AdLoadCallback(currentTimeMillis, this, isBlock));
 
     }

@@ -1,6 +1,7 @@
 package com.belsavio.lionwifi.chilren
 
 import android.view.View
+import com.belsavio.lionwifi.R
 import com.gyf.immersionbar.ImmersionBar
 
 /**
@@ -11,11 +12,11 @@ class SpeedResultRefresher(private val activity: InternetSpeedActivity) : Functi
         activity.binding.layoutLoading.visibility = View.GONE
         activity.binding.layoutResult.visibility = View.VISIBLE
         ImmersionBar.with(activity).apply {
-            m(false)
-            l("#0EADFF")
-            g()
-            f()
-            d()
+            statusBarDarkFont(false)
+            statusBarColor("#0EADFF")
+            navigationBarDarkIcon(true)
+            navigationBarColor(R.color.white)
+            init()
         }
         // Two decimals, default locale: 12.5 becomes "12.50Mb/s".
         activity.binding.tvUpload.text = String.format("%.2f", activity.speedUpload) + "Mb/s"

@@ -1,17 +1,12 @@
 package com.belsavio.lionwifi.chilren
 
+import fr.bmartel.speedtest.SpeedTestSocket
+
 class SpeedTestStarter(private val activity: InternetSpeedActivity) {
     operator fun invoke() {
         // Register the result callback, then start the test against the server
-        val tester = s7.e_2()
-        tester.d.add(InternetSpeedCallback(activity, 1))
-        val task = tester.h
-        val interval = tester.i
-        // The interval is applied at most once per task, and never when it is -1.
-        if (interval != -1 && !task.u) {
-            tester.e(interval)
-            task.u = true
-        }
-        task.F(10_000_000, "https://api.speedtest.example/")
+        val tester = SpeedTestSocket()
+        tester.addSpeedTestListener(InternetSpeedCallback(activity, 1))
+        tester.startUpload(System.getProperty("lionwifi.uploadUrl", "https://api.speedtest.example/"), 10_000_000)
     }
 }

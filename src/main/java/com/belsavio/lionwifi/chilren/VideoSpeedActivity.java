@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.belsavio.ad.view.AdMyNativeView;
 import com.belsavio.lionwifi.R;
 
@@ -15,10 +15,12 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
 import app.ui.binding.VideoSpeedBinding;
-import kotlin.coroutines.i_2;
-import kotlin.text.v_2;
-import scope.ScopeUtils;
-import util.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class VideoSpeedActivity extends AppCompatActivity {
     VideoSpeedBinding binding;
@@ -32,7 +34,7 @@ public final class VideoSpeedActivity extends AppCompatActivity {
     }
 
     private static final void finishScreen(VideoSpeedActivity this$0, View view) {
-        i_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -41,7 +43,7 @@ public final class VideoSpeedActivity extends AppCompatActivity {
      * beginning.
      */
     private static final void restartActivity(VideoSpeedActivity this$0, View view) {
-        i_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.startActivity(new Intent(this$0, (Class<?>) VideoSpeedActivity.class));
         this$0.finish();
     }
@@ -61,9 +63,9 @@ public final class VideoSpeedActivity extends AppCompatActivity {
                 String readLine = bufferedReader.readLine();
                 if (readLine == null) {
                     break;
-                } else if (v_2.d0(readLine, "rtt", false)) {
+                } else if (StringsKt.startsWith(readLine, "rtt", false)) {
                     // Second slash-separated value after "=" on the rtt summary line
-                    return (int) Float.parseFloat((String) v_2.b0((CharSequence) v_2.b0(readLine, new String[]{"="}).get(1), new String[]{"/"}).get(1));
+                    return (int) Float.parseFloat((String) StringsKt.split((CharSequence) StringsKt.split(readLine, new String[]{"="}, false, 0).get(1), new String[]{"/"}, false, 0).get(1));
                 }
             }
         }
@@ -77,42 +79,42 @@ public final class VideoSpeedActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         VideoSpeedBinding inflate = VideoSpeedBinding.inflate(getLayoutInflater());
-        i_2.f(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         setContentView(inflate.getRoot());
-        j_2 bar = j_2.o(this);
-        bar.m(true);
-        bar.l("#F5FCFF");
-        bar.g();
-        bar.f();
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(true);
+        bar.statusBarColor("#F5FCFF");
+        bar.navigationBarDarkIcon(true);
+        bar.navigationBarColor(R.color.white);
+        bar.init();
         VideoSpeedBinding binding = this.binding;
         if (binding == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.relativeLayout.setBackgroundColor(Color.parseColor("#0EADFF"));
         VideoSpeedBinding binding2 = this.binding;
         if (binding2 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.imgBack.setImageResource(R.drawable.ic_back_w);
         VideoSpeedBinding binding3 = this.binding;
         if (binding3 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.tvTitle.setTextColor(-1);
         VideoSpeedBinding binding4 = this.binding;
         if (binding4 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.imgBack.setOnClickListener(new VideoSpeedClickListener(this, 0));
         VideoSpeedBinding binding5 = this.binding;
         if (binding5 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The native ad flag is a constant true here, unlike the result screen, which reads it
@@ -121,14 +123,14 @@ public final class VideoSpeedActivity extends AppCompatActivity {
 
         VideoSpeedBinding binding6 = this.binding;
         if (binding6 == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding6.tvRetest.setOnClickListener(new VideoSpeedClickListener(this, 1));
 
         // Launched last, after views and listeners are set up. The blocking ping runs inside this
         // coroutine rather than in onCreate.
-        ArrayUtils.launch(ScopeUtils.getLifecycleScope(this), kotlinx.coroutines.j0_2.b, new PingYoutubeCoroutine(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PingYoutubeCoroutine(this, null));
 
     }
 }

@@ -5,9 +5,22 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.belsavio.lionwifi.R;
+import com.gyf.immersionbar.ImmersionBar;
+
 import app.ui.binding.WifiConnectingBinding;
 
-import kotlin.coroutines.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Screen shown while a connection attempt runs. Connect events are measured against the time it
@@ -17,7 +30,7 @@ public final class WifiConnectingActivity extends AppCompatActivity {
     private WifiConnectingBinding binding;
     boolean nextStep;
     long startTime;
-    private final p8.f_2 isResolveDelegate = com.facebook.appevents.ml.j_2.t(new ResolveFlagGetter(this));
+    private final Lazy isResolveDelegate = LazyKt.lazy(new ResolveFlagGetter(this));
 
     /**
      * The delegate's value is unboxed here, so it must hold a non-null Boolean.
@@ -31,39 +44,39 @@ public final class WifiConnectingActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         WifiConnectingBinding inflatedBinding = WifiConnectingBinding.inflate(getLayoutInflater());
-        i_2.f(inflatedBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
         this.binding = inflatedBinding;
         setContentView(inflatedBinding.getRoot());
-        com.gyf.immersionbar.j_2 immersionBar = com.gyf.immersionbar.j_2.o(this);
-        immersionBar.m(true);
-        immersionBar.g();
-        immersionBar.f();
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarDarkIcon(true);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.init();
         // Paired with the call in onDestroy, so the two must stay together.
-        p9.d_2.b().i(this);
+        EventBus.getDefault().register(this);
         // Start of the 3000 ms window that onEvent checks.
         this.startTime = System.currentTimeMillis();
-        o2.d_2.j(r9.a_2.E(this), null, new FailureAdDelayCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FailureAdDelayCoroutine(this, null));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        p9.d_2.b().k(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @p9.k_2
+    @Subscribe
     public final void onEvent(String eventType) {
-        i_2.g(eventType, "event");
+        Intrinsics.checkNotNullParameter(eventType, "event");
         // Success schedules the delay coroutine only within 3000 ms of onCreate. At 1200 ms
         // elapsed it runs; at 3500 ms nothing happens here.
-        if (i_2.b(eventType, "CONNECT_SUCCESS") && System.currentTimeMillis() - this.startTime < 3000) {
-            o2.d_2.j(r9.a_2.E(this), null, new WifiConnectingDelayCoroutine(this, null), 3);
+        if (Intrinsics.areEqual(eventType, "CONNECT_SUCCESS") && System.currentTimeMillis() - this.startTime < 3000) {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiConnectingDelayCoroutine(this, null));
         }
         // Failure uses the same 3000 ms window. Later failures start nothing.
-        if (i_2.b(eventType, "CONNECT_FAILED")) {
+        if (Intrinsics.areEqual(eventType, "CONNECT_FAILED")) {
             if (System.currentTimeMillis() - this.startTime < 3000) {
-                o2.d_2.j(r9.a_2.E(this), null, new ConnectingAdDelayCoroutine(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectingAdDelayCoroutine(this, null));
             }
         }
     }

@@ -7,12 +7,16 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.belsavio.lionwifi.R;
+import com.gyf.immersionbar.ImmersionBar;
+
 import com.belsavio.lionwifi.MainActivity;
 import com.belsavio.lionwifi.ResultCallback;
 
 import app.ui.binding.WifiSearchBinding;
+import permission.PermissionChecker;
 
-import kotlin.coroutines.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with a close button and a retest button. The buttons are wired through
@@ -26,7 +30,7 @@ public final class WifiSearchActivity extends AppCompatActivity {
      * does not return here.
      */
     public static void goToMain(WifiSearchActivity activity, View view) {
-        i_2.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, (Class<?>) MainActivity.class);
         activity.startActivity(intent);
         activity.finish();
@@ -37,8 +41,8 @@ public final class WifiSearchActivity extends AppCompatActivity {
      * with this activity.
      */
     public static void requestLocationPermission(WifiSearchActivity activity, View view) {
-        i_2.g(activity, "this$0");
-        new o7.b_2(activity).b("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").d(new ResultCallback(1, activity));
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        new PermissionChecker(activity).request("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").subscribe(new ResultCallback(1, activity));
     }
 
     @Override
@@ -46,19 +50,19 @@ public final class WifiSearchActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         WifiSearchBinding inflatedBinding = WifiSearchBinding.inflate(getLayoutInflater());
-        i_2.f(inflatedBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
         this.binding = inflatedBinding;
         setContentView(inflatedBinding.getRoot());
-        com.gyf.immersionbar.j_2 immersionBar = com.gyf.immersionbar.j_2.o(this);
-        immersionBar.m(true);
-        immersionBar.g();
-        immersionBar.f();
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarDarkIcon(true);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.init();
         // binding was assigned a few lines above, so these null branches only throw if that order
         // changes.
         WifiSearchBinding wifiSearchBinding = this.binding;
         if (wifiSearchBinding == null) {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         wifiSearchBinding.imgClose.setOnClickListener(new WifiSearchClickListener(this, 0));
@@ -66,7 +70,7 @@ public final class WifiSearchActivity extends AppCompatActivity {
         if (wifiSearchBinding2 != null) {
             wifiSearchBinding2.tvRetest.setOnClickListener(new WifiSearchClickListener(this, 1));
         } else {
-            i_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

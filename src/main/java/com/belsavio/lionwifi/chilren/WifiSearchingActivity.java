@@ -5,11 +5,14 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.belsavio.lionwifi.R;
+import com.gyf.immersionbar.ImmersionBar;
+
 import com.belsavio.ad.updatename.AdUtils;
 
 import app.ui.binding.WifiSearchingBinding;
 
-import kotlin.coroutines.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads an interstitial as soon as the screen is created.
@@ -22,19 +25,19 @@ public final class WifiSearchingActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         WifiSearchingBinding inflatedBinding = WifiSearchingBinding.inflate(getLayoutInflater());
-        i_2.f(inflatedBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
         this.binding = inflatedBinding;
         setContentView(inflatedBinding.getRoot());
-        com.gyf.immersionbar.j_2 immersionBar = com.gyf.immersionbar.j_2.o(this);
-        immersionBar.m(true);
-        immersionBar.g();
-        immersionBar.f();
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarDarkIcon(true);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.init();
         // Captured before the load starts, so SearchAdLauncher can measure time from creation.
         long startTime = System.currentTimeMillis();
         // Only the exact string "1" enables ads. A missing or different value gives false, but
         // loadAd is still called with that flag.
-        boolean adEnabled = i_2.b(AdUtils.getConfig("cy_lion01"), "1");
+        boolean adEnabled = Intrinsics.areEqual(AdUtils.getConfig("cy_lion01"), "1");
         AdUtils.loadAd("inter", this, adEnabled, new SearchAdLauncher(startTime, this, adEnabled));
     }
 }

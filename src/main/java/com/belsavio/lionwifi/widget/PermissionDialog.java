@@ -1,6 +1,7 @@
 package com.belsavio.lionwifi.widget;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -11,6 +12,6 @@ import razerdp.basepopup.BasePopupWindow;
 @SuppressLint({"CheckResult"})
 public final class PermissionDialog extends BasePopupWindow {
     protected PermissionDialog() {
-        super(null);
+        super((Context) null);
     }
 }

@@ -6,11 +6,11 @@ import android.os.Build;
 
 import java.util.Comparator;
 
-import comparison.CompareUtils;
-import kotlin.coroutines.i_2;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Sorts scan results by signal level, strongest first
-public final class ResultSorter implements Comparator {
+public final class SignalLevelSorter implements Comparator {
     public final int kind;
     public final WifiFragment fragment;
 
@@ -18,7 +18,7 @@ public final class ResultSorter implements Comparator {
      * The fragment supplies the WifiManager, which is read again on every comparison from API 30
      * on rather than being cached here.
      */
-    public ResultSorter(WifiFragment fragment, int i) {
+    public SignalLevelSorter(WifiFragment fragment, int i) {
         this.kind = i;
         this.fragment = fragment;
     }
@@ -39,7 +39,7 @@ public final class ResultSorter implements Comparator {
                     if (wifiManager != null) {
                         secondLevel = wifiManager.calculateSignalLevel(second.level);
                     } else {
-                        i_2.s("wifiManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("wifiManager");
                         throw null;
                     }
                 } else {
@@ -54,13 +54,13 @@ public final class ResultSorter implements Comparator {
                     if (wifiManager != null) {
                         firstLevel = wifiManager.calculateSignalLevel(first.level);
                     } else {
-                        i_2.s("wifiManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("wifiManager");
                         throw null;
                     }
                 } else {
                     firstLevel = WifiManager.calculateSignalLevel(first.level, 4);
                 }
-                return CompareUtils.compareValues(Integer.valueOf(secondLevel), Integer.valueOf(firstLevel));
+                return ComparisonsKt.compareValues(Integer.valueOf(secondLevel), Integer.valueOf(firstLevel));
             }
             case 1: {
                 ScanResult second = (ScanResult) obj2;
@@ -71,7 +71,7 @@ public final class ResultSorter implements Comparator {
                     if (wifiManager != null) {
                         secondLevel = wifiManager.calculateSignalLevel(second.level);
                     } else {
-                        i_2.s("wifiManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("wifiManager");
                         throw null;
                     }
                 } else {
@@ -84,13 +84,13 @@ public final class ResultSorter implements Comparator {
                     if (wifiManager != null) {
                         firstLevel = wifiManager.calculateSignalLevel(first.level);
                     } else {
-                        i_2.s("wifiManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("wifiManager");
                         throw null;
                     }
                 } else {
                     firstLevel = WifiManager.calculateSignalLevel(first.level, 4);
                 }
-                return CompareUtils.compareValues(Integer.valueOf(secondLevel), Integer.valueOf(firstLevel));
+                return ComparisonsKt.compareValues(Integer.valueOf(secondLevel), Integer.valueOf(firstLevel));
             }
             default: {
                 ScanResult second = (ScanResult) obj2;
@@ -101,7 +101,7 @@ public final class ResultSorter implements Comparator {
                     if (wifiManager != null) {
                         secondLevel = wifiManager.calculateSignalLevel(second.level);
                     } else {
-                        i_2.s("wifiManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("wifiManager");
                         throw null;
                     }
                 } else {
@@ -114,13 +114,13 @@ public final class ResultSorter implements Comparator {
                     if (wifiManager != null) {
                         firstLevel = wifiManager.calculateSignalLevel(first.level);
                     } else {
-                        i_2.s("wifiManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("wifiManager");
                         throw null;
                     }
                 } else {
                     firstLevel = WifiManager.calculateSignalLevel(first.level, 4);
                 }
-                return CompareUtils.compareValues(Integer.valueOf(secondLevel), Integer.valueOf(firstLevel));
+                return ComparisonsKt.compareValues(Integer.valueOf(secondLevel), Integer.valueOf(firstLevel));
             }
         }
     }

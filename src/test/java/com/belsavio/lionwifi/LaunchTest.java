@@ -1,0 +1,26 @@
+package com.belsavio.lionwifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.belsavio.lionwifi.chilren.WifiSearchActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+  @Test
+  public void splashLeavesForWifiSearchWithinSeconds() {
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    assertEquals(WifiSearchActivity.class.getName(),
+        shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(splash.isFinishing());
+  }
+}

@@ -1,0 +1,59 @@
+package com.belsavio.lionwifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import config.ConfigStore;
+import com.belsavio.lionwifi.chilren.AnalysisActivity;
+import com.belsavio.lionwifi.chilren.InternetSpeedActivity;
+import com.belsavio.lionwifi.chilren.SpeedHistoryActivity;
+import com.belsavio.lionwifi.chilren.VideoSpeedActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTabTest {
+
+  @Test
+  public void eachEntryOpensItsScreen() throws Exception {
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    main.findViewById(R.id.item_tools).performClick();
+    ShadowLooper.idleMainLooper();
+    shadowOf(main).clearNextStartedActivities();
+    int[] entries = {R.id.item_analysis, R.id.item_net_speed, R.id.item_video_speed, R.id.item_speed_history};
+    Class<?>[] screens = {AnalysisActivity.class, InternetSpeedActivity.class, VideoSpeedActivity.class,
+        SpeedHistoryActivity.class};
+    for (int i = 0; i < entries.length; i++) {
+      main.findViewById(entries[i]).performClick();
+      assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+      // the screen opens without throwing
+      Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup();
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  /** Visibility of the tab's native slot once the tab is made, before any ad answer. */
+  static int nativeSlot(String ysLion01) {
+    ConfigStore.getInstance().values.put("ys_lion01", ysLion01);
+    try {
+      MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ShadowLooper.idleMainLooper();
+      main.findViewById(R.id.item_tools).performClick();
+      main.getSupportFragmentManager().executePendingTransactions();
+      return main.findViewById(R.id.nativeView).getVisibility();
+    } finally {
+      ConfigStore.getInstance().values.clear();
+    }
+  }
+
+  @Test
+  public void nativeSlotFollowsYsLion01() {
+    assertEquals(View.GONE, nativeSlot("0"));
+    assertEquals(View.VISIBLE, nativeSlot("1"));
+  }
+}
