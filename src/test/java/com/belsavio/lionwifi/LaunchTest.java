@@ -1,10 +1,14 @@
 package com.belsavio.lionwifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ads.fullscreen.FullScreenAdManager;
+import com.belsavio.ad.updatename.AdUtils;
 import com.belsavio.lionwifi.chilren.WifiSearchActivity;
+import com.google.android.gms.internal.ads.ua;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +26,17 @@ public class LaunchTest {
     assertEquals(WifiSearchActivity.class.getName(),
         shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     assertTrue(splash.isFinishing());
+  }
+
+  @Test
+  public void aLoadedSplashAdShowsOnTheWay() {
+    FullScreenAdManager splashAd = AdUtils.adMaps.get("splash").adRequest;
+    splashAd.openAd = new ua();
+    splashAd.loadTimeMillis = System.currentTimeMillis();
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    assertNull(splashAd.openAd);
+    assertEquals(WifiSearchActivity.class.getName(),
+        shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
   }
 }

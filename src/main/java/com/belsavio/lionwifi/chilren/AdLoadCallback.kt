@@ -1,6 +1,8 @@
 package com.belsavio.lionwifi.chilren
 
+import android.app.Activity
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.belsavio.ad.updatename.AdUtils
 import kotlinx.coroutines.Dispatchers
@@ -10,26 +12,24 @@ import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
 
 /**
- * The speed history's ad-load callback: after at least three seconds from startTime it shows the
- * interstitial, then the list replaces the loading view.
+ * An ad-load callback of a screen that loads first: after at least three seconds from startTime it
+ * shows the interstitial, then the result replaces the loading view.
  */
-class AdLoadCallback(private val startTime: Long,
-                     private val activity: SpeedHistoryActivity,
-                     private val isShow: Boolean) : (Any?) -> Unit {
+open class ResultAdLauncher(private val startTime: Long,
+                            private val activity: AppCompatActivity,
+                            private val isShow: Boolean,
+                            private val loading: View,
+                            private val result: View) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         activity.lifecycleScope.launch {
             delay(3000 - (System.currentTimeMillis() - startTime))
             withContext(Dispatchers.Main) {
-                AdUtils.showAd("inter", WeakReference(activity), isShow, ShowHistoryAction(activity))
+                AdUtils.showAd("inter", WeakReference<Activity>(activity), isShow, RevealResultAction(loading, result))
             }
         }
     }
 }
 
-/** Hides the loading view and shows the list; the argument is ignored. */
-class ShowHistoryAction(private val activity: SpeedHistoryActivity) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        activity.binding.layoutLoading.visibility = View.GONE
-        activity.binding.layoutResult.visibility = View.VISIBLE
-    }
-}
+/** The speed history's: the list shows once the interstitial is done. */
+class AdLoadCallback(startTime: Long, activity: SpeedHistoryActivity, isShow: Boolean) :
+    ResultAdLauncher(startTime, activity, isShow, activity.binding.layoutLoading, activity.binding.layoutResult)
