@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import ads.fullscreen.FullScreenAdManager;
 import com.belsavio.ad.updatename.AdUtils;
 import com.belsavio.lionwifi.chilren.WifiSearchActivity;
+import com.blankj.utilcode.util.Utils;
 import com.google.android.gms.internal.ads.ua;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,9 @@ public class LaunchTest {
 
   @Test
   public void aLoadedSplashAdShowsOnTheWay() {
+    // what utilcode's provider does when a process starts (Robolectric starts no providers): it tracks
+    // this app's activities, the top one included, which the ad's show checks
+    Utils.init(RuntimeEnvironment.getApplication());
     FullScreenAdManager splashAd = AdUtils.adMaps.get("splash").adRequest;
     splashAd.openAd = new ua();
     splashAd.loadTimeMillis = System.currentTimeMillis();
