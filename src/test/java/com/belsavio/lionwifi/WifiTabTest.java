@@ -105,6 +105,12 @@ public class WifiTabTest {
     WifiDevice.scanResults();
     main = openMain();
     assertTrue(visible(main, panels[3]));
+    // a network comes into range: the panel's button scans and the answer refreshes the tab
+    WifiDevice.scanResults(WifiDevice.network("Home", -60));
+    main.findViewById(R.id.tv_nearby_wifi).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(2, scans.get());
+    assertTrue(visible(main, R.id.rv));
 
     WifiDevice.scanResults(WifiDevice.network("Home", -60));
     main = openMain();
