@@ -6,14 +6,14 @@ import android.content.Context;
 
 public class ActionClickListener {
     public static AppOpsManager getAppOpsManager(Context context) {
-        return null;
+        return (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
     }
 
     public static int checkOpNoThrow(AppOpsManager appOpsManager, String op, int uid, String packageName) {
-        return 0;
+        return appOpsManager == null ? AppOpsManager.MODE_IGNORED : appOpsManager.checkOpNoThrow(op, uid, packageName);
     }
 
     public static String getOpPackageName(Context context) {
-        return null;
+        return context.getOpPackageName();
     }
 }

@@ -3,7 +3,10 @@ package viewcompat;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class InsetsRequester {
     public static void requestApplyInsets(View view) {
+        ViewCompat.requestApplyInsets(view);
     }
 }

@@ -3,9 +3,11 @@ package viewcompat;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class ViewApiSupport {
     public static float getElevation(View view) {
-        return 0;
+        return ViewCompat.getElevation(view);
     }
 
     public static void setOnApplyWindowInsetsListener(View view, Object listener) {

@@ -3,8 +3,10 @@ package viewcompat;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class ViewAttachSupport {
     public static boolean isAttachedToWindow(View view) {
-        return false;
+        return ViewCompat.isAttachedToWindow(view);
     }
 }

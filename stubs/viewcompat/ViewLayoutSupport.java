@@ -3,16 +3,18 @@ package viewcompat;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class ViewLayoutSupport {
     public static int getPaddingStart(View view) {
-        return 0;
+        return ViewCompat.getPaddingStart(view);
     }
 
     public static int getPaddingEnd(View view) {
-        return 0;
+        return ViewCompat.getPaddingEnd(view);
     }
 
     public static int getLayoutDirection(View view) {
-        return 0;
+        return ViewCompat.getLayoutDirection(view);
     }
 }

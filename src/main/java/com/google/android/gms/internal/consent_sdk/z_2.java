@@ -11,9 +11,9 @@ public class z_2 {
     // tree, so nothing is checked.
     public static void V(String name, int index, java.util.ArrayList list) {}
 
-    // Called by app/utils/AppUtils.getStringResourceAppId for a package name; plain: none.
+    // The package whose resources app/utils/AppUtils.getStringResourceAppId reads: the app's own.
     public static String I(android.content.Context context) {
-        return null;
+        return context.getPackageName();
     }
 
     // The gate of BusinessReceiver's records (an R8-merged static). What it checks is not in the
