@@ -1,6 +1,9 @@
 // The ad module's IP-lookup client; its no-arg statics are no-ops that the padding code calls.
 package share;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.belsavio.ad.net.BaseData;
 import com.belsavio.ad.net.IpBean;
 import com.belsavio.ad.updatename.AdUtils;
@@ -25,6 +28,8 @@ public class ApiClient {
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty("lionwifi.ipLookupUrl", AdUtils.VPN_URL))
                 .addConverterFactory(GsonConverterFactory.create())
+                // Answers reach the main thread, as Retrofit hands them on Android.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(Service.class);
     }

@@ -24,6 +24,8 @@ public final class ConnectCallback {
         WifiConfiguration configuration = new WifiConfiguration();
         configuration.SSID = "\"" + scanResult.SSID + "\"";
         configuration.preSharedKey = "\"" + password + "\"";
+        // The dialog commits passwords of 8 or more characters: a WPA/WPA2 personal key.
+        configuration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
         int networkId = wifiManager.addNetwork(configuration);
         wifiManager.enableNetwork(networkId, true);
         // The password was typed by the user, not resolved by the app.

@@ -180,6 +180,7 @@ class WifiFragment : androidx.fragment.app.Fragment() {
                 binding.rv.visibility = View.GONE
                 binding.tvConnectNow.visibility = View.GONE
 
+                binding.layoutLocationPermission.visibility = View.GONE
                 binding.layoutTurnWifi.visibility = View.GONE
                 binding.layoutNoWifiList.visibility = View.GONE
 

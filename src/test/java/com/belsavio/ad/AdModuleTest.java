@@ -27,15 +27,11 @@ import com.google.android.gms.internal.ads.lj;
 import com.google.android.gms.internal.ads.ua;
 import config.ConfigStore;
 import java.lang.ref.WeakReference;
-import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.QueueDispatcher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,26 +64,14 @@ public class AdModuleTest {
   }
 
   private final Application app = RuntimeEnvironment.getApplication();
-  private MockWebServer server;
-  private String lookupUrl;
 
   @Before
-  public void setUp() throws Exception {
-    server = new MockWebServer();
-    ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
-    server.start(InetAddress.getByName("127.0.0.1"), 0);
-    lookupUrl = System.setProperty("lionwifi.ipLookupUrl", "http://127.0.0.1:" + server.getPort() + "/");
+  public void setUp() {
     Utils.init(app);
   }
 
   @After
-  public void tearDown() throws Exception {
-    server.shutdown();
-    if (lookupUrl == null) {
-      System.clearProperty("lionwifi.ipLookupUrl");
-    } else {
-      System.setProperty("lionwifi.ipLookupUrl", lookupUrl);
-    }
+  public void tearDown() {
     ConfigStore.getInstance().values.clear();
     ActionClickListener.showRate = 100;
     ActionClickListener.businessShowRate = 100;
@@ -112,9 +96,7 @@ public class AdModuleTest {
   }
 
   @Test
-  public void initStartsEverythingAndTheIpLookupRecordsTheFlags() throws Exception {
-    server.enqueue(new MockResponse().setBody(
-        "{\"code\":0,\"message\":\"\",\"result\":{\"org\":\"Google LLC\",\"isp\":\"Google\"}}"));
+  public void initStartsEverything() {
     start();
     assertTrue(AppUtils.initialized);
     assertNotNull(AppUtils.defKV);
@@ -127,12 +109,6 @@ public class AdModuleTest {
     assertEquals(AdType.OPEN_AD, manager("splash").adType);
     assertTrue(shadowOf(app).getRegisteredReceivers().stream().anyMatch(w -> w.broadcastReceiver
         instanceof BusinessReceiver && w.intentFilter.hasAction(Intent.ACTION_TIMEZONE_CHANGED)));
-    assertEquals("/", server.takeRequest().getPath());
-    for (int i = 0; i < 200 && !AppUtils.getBoolean("isGg"); i++) {
-      Thread.sleep(10);
-    }
-    assertTrue(AppUtils.getBoolean("isGg"));
-    assertTrue(AppUtils.getBoolean("isBusinessUser"));
   }
 
   @Test

@@ -81,6 +81,7 @@ public class ConnectTest {
     WifiConfiguration joined = WifiDevice.wifi().getConfiguredNetworks().get(0);
     assertEquals("\"Home\"", joined.SSID);
     assertEquals("\"secret-pass\"", joined.preSharedKey);
+    assertTrue(joined.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_PSK));
     assertEquals(joined.networkId, (int) shadowOf(WifiDevice.wifi()).getLastEnabledNetwork().first);
     Intent next = shadowOf(main).getNextStartedActivity();
     assertEquals(WifiConnectingActivity.class.getName(), next.getComponent().getClassName());

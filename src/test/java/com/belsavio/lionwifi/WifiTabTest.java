@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,16 +79,19 @@ public class WifiTabTest {
     WifiDevice.allowLocation(false);
     WifiDevice.locationOn(false);
     WifiDevice.wifiOn(false);
-    MainActivity main = openMain();
+    ActivityController<MainActivity> tab = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity main = tab.get();
     assertTrue(visible(main, panels[0]));
     main.findViewById(R.id.tv_enable_location).performClick();
     Intent details = shadowOf(main).getNextStartedActivity();
     assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
     assertEquals("package:com.belsavio.lionwifi", details.getDataString());
 
+    // granted, location still off: back on the tab, only the location panel shows
     WifiDevice.allowLocation(true);
-    main = openMain();
+    tab.pause().resume();
     assertTrue(visible(main, panels[1]));
+    assertTrue(!visible(main, panels[0]));
     main.findViewById(R.id.tv_turn_locate).performClick();
     assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
 
