@@ -59,6 +59,15 @@ public final class MainActivity extends AppCompatActivity {
         Context mHost = this;
         ClassLoader loader = mHost != null ? mHost.getClassLoader() : null;
         ArrayList<Fragment> mActive = new ArrayList<>();
+        // After a configuration change the tabs come back from the saved state: reuse them, hidden,
+        // so the default click below shows one of them instead of adding a second set.
+        for (Fragment restored : fm.getFragments()) {
+            if (restored instanceof WifiFragment) wifiFragment = (WifiFragment) restored;
+            else if (restored instanceof ToolFragment) toolFragment = (ToolFragment) restored;
+            else if (restored instanceof SettingFragment) settingFragment = (SettingFragment) restored;
+            else continue;
+            fm.beginTransaction().hide(restored).commit();
+        }
 
         //---------保存当前Activity作为上下文
         int defaultState = ContextState.DEFAULT;

@@ -10,7 +10,7 @@ import org.reactivestreams.Subscription;
  * requests Long.MAX_VALUE items, and any other value wraps the Throwable before reporting it.
  */
 public final class RxConsumer implements Consumer {
-    public static final RxConsumer EMPTY_CONSUMER = new RxConsumer(0);
+    public static final RxConsumer EMPTY_CONSUMER = new RxConsumer(1);
     public final int kind;
 
     @Override
@@ -42,8 +42,7 @@ public final class RxConsumer implements Consumer {
 
     @Override
     public final String toString() {
-        // Only kind 1 prints as EmptyConsumer, so EMPTY_CONSUMER, built with kind 0, prints the
-        // default form.
+        // Only kind 1, the kind of EMPTY_CONSUMER, prints as EmptyConsumer.
         if (this.kind != 1) {
             return super.toString();
         }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.belsavio.lionwifi.chilren.InternetSpeedActivity;
 import com.blankj.utilcode.util.SPUtils;
 import java.net.InetAddress;
+import java.util.Locale;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
@@ -37,6 +38,7 @@ public class InternetSpeedTest {
     System.setProperty("lionwifi.downloadUrl", "http://127.0.0.1:9/");
     System.setProperty("lionwifi.uploadUrl", "http://127.0.0.1:9/");
     SPUtils.getInstance("").clear();
+    Locale.setDefault(Locale.US);
   }
 
   /** Runs the screen until its result shows (real threads test the speed; the main looper runs the rest). */
@@ -97,6 +99,7 @@ public class InternetSpeedTest {
 
   @Test
   public void aFailedDownloadStillUploadsAndAFailedUploadStillShowsTheResult() throws Exception {
+    Locale.setDefault(Locale.GERMANY); // a decimal comma would split the history's records
     WifiDevice.connectedTo(null);
     server.enqueue(uploaded());
     System.setProperty("lionwifi.uploadUrl", server.url("/upload").toString());

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,22 @@ public class MainTabsTest {
         Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions));
     assertTrue(shown(main) instanceof WifiFragment);
     assertEquals(Color.parseColor("#091128"), color(main, R.id.tv_wifi));
+    RxConsumer.EMPTY_CONSUMER.accept("any answer");
+  }
+
+  @Test
+  public void aRecreatedScreenReusesItsRestoredTabs() {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    controller.get().findViewById(R.id.item_tools).performClick();
+    ShadowLooper.idleMainLooper();
+    MainActivity main = controller.recreate().get();
+    ShadowLooper.idleMainLooper();
+    assertEquals(2, tabs(main).size());
+    assertTrue(shown(main) instanceof WifiFragment);
+    main.findViewById(R.id.item_tools).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(2, tabs(main).size());
+    assertTrue(shown(main) instanceof ToolFragment);
   }
 
   @Test

@@ -50,11 +50,20 @@ public class SearchFlowTest {
 
   @Test
   public void searchingOpensMainAfterThreeSeconds() {
-    WifiSearchingActivity searching = Robolectric.buildActivity(WifiSearchingActivity.class).setup().get();
+    // created only: the screen times the ad's answer by the wall clock, which a first slow layout would spend
+    WifiSearchingActivity searching = Robolectric.buildActivity(WifiSearchingActivity.class).create().get();
     ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
     assertNull(shadowOf(searching).getNextStartedActivity());
     ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
     assertEquals(MainActivity.class.getName(), nextStarted(searching));
     assertTrue(searching.isFinishing());
+  }
+
+  @Test
+  public void searchingOpensMainAtOnceWhenTheAdAnswersAfterThreeSeconds() throws InterruptedException {
+    WifiSearchingActivity searching = Robolectric.buildActivity(WifiSearchingActivity.class).create().get();
+    Thread.sleep(3100); // the screen times the ad's answer by the wall clock; it arrives on the next idle
+    ShadowLooper.idleMainLooper();
+    assertEquals(MainActivity.class.getName(), nextStarted(searching));
   }
 }

@@ -66,8 +66,9 @@ public final class InternetSpeedActivity extends AppCompatActivity {
      * host. It blocks until the process output ends, so it must not run on the main thread.
      */
     final int ping(String url) {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("ping -c 1 " + url);
+            process = Runtime.getRuntime().exec("ping -c 1 " + url);
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             while (true) {
                 // Example: "rtt min/avg/max/mdev = 10.1/12.7/15.0/0.5 ms" gives "
@@ -85,6 +86,10 @@ public final class InternetSpeedActivity extends AppCompatActivity {
         catch (Exception e) {
             e.printStackTrace();
         }
+        finally {
+            // Ends the process and closes its output, which the reader reads from
+            if (process != null) process.destroy();
+        }
         return -1;
     }
 
@@ -101,7 +106,8 @@ public final class InternetSpeedActivity extends AppCompatActivity {
             String network = "-";
             if (isWifiTest) {
                 int code = NetworkStatus.code;
-                network = ContextHolder.instance.getNetworkName();
+                // The record's separators may not appear in a field
+                network = ContextHolder.instance.getNetworkName().replace(',', ' ').replace('#', ' ');
             }
 
             String data = isWifiTest + "#" + network + "#" + System.currentTimeMillis() + "#" + resultUp + "#" + resultDown + "#" + resultDelay;

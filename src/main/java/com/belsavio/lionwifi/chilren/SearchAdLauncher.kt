@@ -5,11 +5,9 @@ import kotlinx.coroutines.launch
 
 class SearchAdLauncher(private val startTime: Long, private val activity: WifiSearchingActivity, private val isShow: Boolean) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
-        // Only schedules the ad under 3000 ms elapsed; otherwise this call does nothing.
-        if (System.currentTimeMillis() - startTime < 3000) {
-            activity.lifecycleScope.launch {
-                SearchAdDelayCoroutine(startTime, activity, isShow).invoke()
-            }
+        // The ad is shown 3000 ms after startTime, or at once when the load took longer.
+        activity.lifecycleScope.launch {
+            SearchAdDelayCoroutine(startTime, activity, isShow).invoke()
         }
     }
 }

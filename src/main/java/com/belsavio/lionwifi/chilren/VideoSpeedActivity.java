@@ -54,8 +54,9 @@ public final class VideoSpeedActivity extends AppCompatActivity {
      * the process output ends, so it must stay off the main thread.
      */
     final int ping(String url) {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("ping -c 1 " + url);
+            process = Runtime.getRuntime().exec("ping -c 1 " + url);
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             while (true) {
                 // Example: "= 10.1/12.7/15.0/0.5 ms" on the rtt line yields 12.7 as the second
@@ -71,6 +72,10 @@ public final class VideoSpeedActivity extends AppCompatActivity {
         }
         catch (Exception e) {
             e.printStackTrace();
+        }
+        finally {
+            // Ends the process and closes its output, which the reader reads from
+            if (process != null) process.destroy();
         }
         return -1;
     }
