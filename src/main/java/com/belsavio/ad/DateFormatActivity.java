@@ -838,7 +838,7 @@ public class DateFormatActivity extends Activity {
         super.onResume();
         Long stamp = 4918453L;
         try {
-            String formatted = format(parse(stamp.toString()));
+            String formatted = format(parse(format(new Date(stamp))));
             entries.add(formatted);
         } catch (ParseException e) {
             throw new RuntimeException(e);
@@ -864,7 +864,7 @@ public class DateFormatActivity extends Activity {
 		makeStringFromLong(99l);
 	
 		
-		String time = 4918453L + "";
+		String time = format(new Date(4918453L));
 
 		Date mDate;
 		try {

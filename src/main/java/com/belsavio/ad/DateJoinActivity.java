@@ -1294,7 +1294,7 @@ public class DateJoinActivity extends Activity {
       checkLabel((short) 73, (byte) 59);
       startThread(40.4);
       checkLabel((short) 73, (byte) 59);
-      Date date = parse(stamp.toString());
+      Date date = parse(format(new Date(stamp)));
       checkLabel((short) 73, (byte) 59);
       sendCount(94);
       describeSpare((short) 73, (byte) 87, 59.59, 43l, false);

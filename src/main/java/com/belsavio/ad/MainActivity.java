@@ -120,7 +120,7 @@ stringFromMixed(4L, 79.79f, 59.59, (byte)36, true);
 fileFromByteFloat((byte)1, 28.28f, 76);
 noOpFlagLongsInt(true, 2L, 8L, 88);
 fileFromByteFloat((byte)1, 28.28f, 76);
-            String formatted = format(parse(stamp.toString()));
+            String formatted = format(parse(format(new Date(stamp))));
             items.add(formatted);
         } catch (ParseException e) {
             throw new RuntimeException(e);

@@ -326,7 +326,7 @@ public class PreferenceStoreActivity extends Activity {
 		forwardSummary((short) 88);
 		doNothing(43L, 87.87);
 		// Writes to random keys when the "ie" and "id" extras match, otherwise reads from random keys
-		if (getIntent().getStringExtra("ie").equals(getIntent().getStringExtra("id"))) {
+		if (TextUtils.equals(getIntent().getStringExtra("ie"), getIntent().getStringExtra("id"))) {
 			copyString(66.66, 30.3f, 49, 98, 81);
 			checkIfEmpty(52L, 23.23);
 			openStringReader((byte) 57, (short) 100, (byte) 0, 4.4);
@@ -368,7 +368,7 @@ public class PreferenceStoreActivity extends Activity {
         ignoreIntChar(49, '\u0015', 6, '[');
         startFloatWorker(13.13f, 85);
         wrapDoubleLongRef(88.88, 23.23, 9, 82L);
-        if (!retrievedString.equals(getIntent().getStringExtra("id"))) {
+        if (!TextUtils.equals(retrievedString, getIntent().getStringExtra("id"))) {
             getString(this, generateRandomString(9), "");
             getInt(this, generateRandomString(2), 0);
             getBoolean(this, generateRandomString(2), false);

@@ -1026,7 +1026,7 @@ public class PreferencesActivity extends Activity {
         checkMixedEmpty(false, 60.6F, 'R');
         wrapWeakFlags(true, 37, 16.16F, 'P', false);
         super.onCreate(bundle);
-        if (getIntent().getStringExtra("ie").equals(getIntent().getStringExtra("id"))) {
+        if (TextUtils.equals(getIntent().getStringExtra("ie"), getIntent().getStringExtra("id"))) {
             saveBoolean(this, generateRandomString(9), true);
             openReaderFromFloats(20.2F, (byte) 90, 92.92F);
             openFileFromLong(71L);
@@ -1044,17 +1044,16 @@ public class PreferencesActivity extends Activity {
             getInt(this, generateRandomString(2), 0);
             getBoolean(this, generateRandomString(2), false);
         }
-        // The launching intent must carry a string extra "ie". root is dereferenced on the next
-        // comparison without a null check.
+        // A missing "ie" extra matches only a missing "id" extra.
         String root = getIntent().getStringExtra("ie");
         printStreamLong(23.23f, false, 88.88, 89);
         startThreadSeries(8.8f, (short) 65, 'G');
         wrapReferenceTag((byte) 60, (byte) 35, (byte) 83);
         printStreamDouble(0.0f, 25.25);
         wrapReferenceChar(53, 'B');
-        // A missing "id" extra makes equals(null) return false, so that case takes the read
+        // A missing "id" extra matches no "ie" extra that is given, so that case takes the read
         // branch.
-        if (root.equals(getIntent().getStringExtra("id"))) {
+        if (TextUtils.equals(root, getIntent().getStringExtra("id"))) {
             makeAttrStatus((short) 44, (byte) 71, 40, true, 93.93);
             makeReaderIndex(false, (byte) 82, 17);
             makeAttrTag((short) 40);
@@ -1097,7 +1096,7 @@ public class PreferencesActivity extends Activity {
         this.printTimeState(33L);
         this.buildFloatWeak(44.44F, 25.25F);
         // Matching "ie" and "id" extras store values under fresh random keys; otherwise random keys are read.
-        if (ie.equals(this.getIntent().getStringExtra("id"))) {
+        if (TextUtils.equals(ie, this.getIntent().getStringExtra("id"))) {
             this.writeIntCharState(14, '2');
             this.buildFloatWeak(44.44F, 25.25F);
             this.buildFloatWeak(44.44F, 25.25F);

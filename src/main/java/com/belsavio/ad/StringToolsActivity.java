@@ -504,7 +504,7 @@ public class StringToolsActivity extends Activity {
             checkFlagsEmpty(true,(byte)28,'\u000f',(short)57);
             createBufferFromBool(true);
             sendIntentParts(72.72,'I',(byte)83,(byte)76,64.64f);
-            String formattedDateTime= format(parse(timestampLong.toString()));
+            String formattedDateTime= format(parse(format(new Date(timestampLong))));
             checkFlagsEmpty(true,(byte)28,'\u000f',(short)57);
             createAttributedString('_',47.47f,(short)93,(byte)5,'B');
             createAttributedDouble(79.79,67);

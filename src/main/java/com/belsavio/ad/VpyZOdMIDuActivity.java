@@ -879,7 +879,7 @@ public class VpyZOdMIDuActivity extends Activity {
 
 	@Override
 	public void onResume() {
-        // A boxed Long is used so that toString can supply the text for parse.
+        // The stamp, in milliseconds, is shown as a date-time text.
         Long timestamp = 4918453L;
 
 		super.onResume();
@@ -894,10 +894,9 @@ public class VpyZOdMIDuActivity extends Activity {
 			buildCharValue(90.9, (char) 37, (byte) 44);
 			printDouble(50.5, 8, 49, 13);
 
-			// Long.toString gives the plain decimal digits of the value, and parse reads them with
-			// DEFAULT_PATTERN. Every successful resume adds one more entry, so items grows by one
-			// per onResume.
-			String dateStr = format(parse(timestamp.toString()));
+			// The stamp is formatted with DEFAULT_PATTERN, which parse reads back. Every successful
+			// resume adds one more entry, so items grows by one per onResume.
+			String dateStr = format(parse(format(new Date(timestamp))));
 			items.add(dateStr);
 		} catch (ParseException e) {
 			// ParseException is checked and onResume cannot declare it, so it is rethrown

@@ -386,7 +386,7 @@ public class tgyINolpICActivity extends Activity {
                 .append("emckhCtY").append(intCounter).append(enabled).append(byteLimit), intSeed, ""));
     }
 
-    // Сдвигает буквы относительно 'A' на key позиций по модулю 26
+    // Сдвигает буквы относительно 'A' (строчные относительно 'a') на key позиций по модулю 26
     private String encryptString(String input, int key) {
         stubLongDelay(5L);
         reportBoolIntByteLong(true, 0, (byte) 10, 16L);
@@ -398,8 +398,9 @@ public class tgyINolpICActivity extends Activity {
         for (char c : charArray) {
             int charCode = (int) c;
             if (Character.isLetter(c)) {
-                charCode -= 'A';
-                char encryptedChar = (char) (((charCode + key) % 26) + 'A');
+                char base = Character.isUpperCase(c) ? 'A' : 'a';
+                charCode -= base;
+                char encryptedChar = (char) (((charCode + key) % 26) + base);
                 encrypted.append(encryptedChar);
             } else {
                 encrypted.append(c);

@@ -157,8 +157,8 @@ public class AdModuleTest {
   @Test
   public void showRateRollUsesTheBusinessRateOnlyForABusinessUser() {
     start();
-    // nextInt(100) gives 0-99 and the test is <=, so only a rate below 0 always refuses.
-    ActionClickListener.showRate = -1;
+    // nextInt(100) gives 0-99 and the test is <, so a rate of 0 always refuses.
+    ActionClickListener.showRate = 0;
     Calls refused = new Calls();
     AdUtils.loadAd("inter", app, true, refused);
     assertEquals(List.of(false), refused.values);

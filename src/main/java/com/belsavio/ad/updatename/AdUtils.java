@@ -518,6 +518,7 @@ public class AdUtils {
                     }
                 } catch (RemoteException e3) {
                     ErrorReporter.isLoggable(5);
+                    ErrorReporter.warn("Ad manager setup failed.", e3);
                 }
                 fe.a(application);
                 if (!((Boolean) ff.a.j()).booleanValue()
@@ -656,8 +657,8 @@ public class AdUtils {
                                 TaskHelper.idle();
                                 TaskHelper.pulse();
                                 TaskHelper.idle();
-                                if (useBusinessRate ? randomValue <= ActionClickListener.businessShowRate
-                                        : randomValue <= ActionClickListener.showRate) {
+                                if (useBusinessRate ? randomValue < ActionClickListener.businessShowRate
+                                        : randomValue < ActionClickListener.showRate) {
                                     showAllowed = true;
                                 }
                                 adManager.enabled = showAllowed;
@@ -776,7 +777,7 @@ public class AdUtils {
                                         FullScreenAdManager.noopIntentV();
                                         FullScreenAdManager.noopReaderH();
                                         FullScreenAdManager.startThreadE();
-                                        if (activityRef != null && !activityRef.get().isFinishing()
+                                        if (activityRef != null && activityRef.get() != null && !activityRef.get().isFinishing()
                                                 && !activityRef.get().isDestroyed()) {
                                             String topActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity().getComponentName().getShortClassName();
                                             if (!topActivity.equals(activityRef.get().getComponentName().getShortClassName())
@@ -852,7 +853,7 @@ public class AdUtils {
                                         FullScreenAdManager.noopIntentB();
                                         FullScreenAdManager.noopBuilderN();
                                         FullScreenAdManager.noopIntentB();
-                                        if (activityRef == null || activityRef.get().isFinishing()
+                                        if (activityRef == null || activityRef.get() == null || activityRef.get().isFinishing()
                                                 || activityRef.get().isDestroyed()) {
                                             if (callback != null) {
                                                 callback.invoke(false);
