@@ -63,6 +63,7 @@ public abstract class AbstractSessionTracker {
          } catch (Throwable error) {
             try {
                CrashShield.recordError(owner, error);
+               return false;
             } catch (Throwable nested) {
                CrashShield.recordError(owner, nested);
                return false;

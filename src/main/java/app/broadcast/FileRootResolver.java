@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.HashMap;
 
 public final class FileRootResolver {
@@ -38,7 +39,8 @@ public final class FileRootResolver {
 
          String filePath = file.getPath();
          String rootPath = root.getPath();
-         boolean insideRoot = filePath.startsWith(rootPath);
+         // Compared by path components, so a sibling folder whose name starts with the root's is outside
+         boolean insideRoot = Paths.get(filePath).startsWith(rootPath);
          if (insideRoot) {
             return file;
          } else {

@@ -114,7 +114,8 @@ public final class HttpFrame {
             return ParseResult.MALFORMED_HTTP_FRAME;
          }
 
-         this.reason = tokenizer.nextToken();
+         // the rest of the line: a reason phrase may have several words
+         this.reason = tokenizer.nextToken("").trim();
       } else {
          this.method = token;
          if (!tokenizer.hasMoreTokens()) {
@@ -285,7 +286,7 @@ public final class HttpFrame {
                      }
 
                      boolean isData;
-                     if(started && remaining != 0) {
+                     if(started && remaining > 0) {
                         isData = true;
                      } else {
                         try {
@@ -302,17 +303,16 @@ public final class HttpFrame {
                      }
 
                      if(isData) {
-                        if(line.trim().equals("0")) {
-                           remaining = 0;
-                           continue;
-                        }
-
                         content = content + line;
                         remaining -= line.length();
+                        // a line break inside the chunk is data too (readLine drops it)
+                        if(remaining > 0) {
+                           content = content + "\r\n";
+                           remaining -= 2;
+                        }
                      }
                   }
 
-                  reader.close();
                   this.body = new ByteChunkList(content);
                   return headerResult;
                }
@@ -337,11 +337,12 @@ public final class HttpFrame {
       if (!this.method.equals("")) {
          text = this.method + " " + this.path + " " + this.version.toString() + "\r\n";
       } else {
-         text = this.path + " " + this.version.toString() + "\r\n";
+         // a response: version, status code (kept in contentLength by parseStartLine), reason
+         text = this.version.toString() + " " + this.contentLength + " " + this.reason + "\r\n";
       }
 
-      if (!this.headers.containsKey("Content-Length") && this.body.chunks.size() > 0) {
-         this.headers.put("Content-Length", String.valueOf((new String(this.body.toBytes())).length()));
+      if (!this.headers.containsKey("Content-Length") && !this.headers.containsKey("content-length") && this.body.chunks.size() > 0) {
+         this.headers.put("Content-Length", String.valueOf(this.body.toBytes().length));
       }
 
       for (Object key : this.headers.keySet()) {

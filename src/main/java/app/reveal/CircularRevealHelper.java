@@ -93,9 +93,9 @@ public final class CircularRevealHelper {
     }
 
     public final boolean isOpaqueReveal() {
-        // True only when the content is opaque and a reveal is set whose radius is not the
-        // full-view marker.
-        return this.target.actualIsOpaque() && !(this.revealInfo == null || this.revealInfo.radius == Float.MAX_VALUE);
+        // True only when the content is opaque and no partial reveal is set: none, or one whose
+        // radius is the full-view marker.
+        return this.target.actualIsOpaque() && (this.revealInfo == null || this.revealInfo.radius == Float.MAX_VALUE);
     }
 
     public final void setForegroundDrawable(Drawable drawable) {

@@ -138,7 +138,7 @@ public abstract class AppUtils {
 
     public static boolean isDialogSupported(ProtocolAction action) {
         gm0 dialogConfig = resolveDialogConfig(action);
-        return dialogConfig.b != -1;
+        return dialogConfig != null && dialogConfig.b != -1;
     }
 
     /**
@@ -938,9 +938,9 @@ public abstract class AppUtils {
         Context context = w_2.i;
         String action2 = action.getAction();
         gm0 resolveResult = resolveDialogConfig(action);
-        int protocolVersion = resolveResult.b;
-        // A protocol version of -1 means no matching app version was found, and the call fails
-        // here before any intent is built.
+        int protocolVersion = resolveResult != null ? resolveResult.b : -1;
+        // A protocol version of -1 means no matching app version was found, or the lookup failed,
+        // and the call fails here before any intent is built.
         if (protocolVersion == -1) {
             throw new com.facebook.n_2("Cannot present this dialog. This likely means that the Facebook app is not installed.");
         }
