@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.belsavio.ad.view.AdMyNativeView;
 import com.belsavio.lionwifi.R;
-import util.RecyclerUtils;
 
 /**
  * Holds the views of the activity_analysis layout, found once by bind. Every public field points
@@ -195,145 +195,145 @@ public final class AnalysisBinding implements ViewBinding {
       id = R.id.imageView2;
       // If a view with this id exists but has another type, the cast throws ClassCastException
       // instead of the missing-view error.
-      ImageView imageView2 = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_back2;
-      ImageView imgBack2 = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imgBack2 = ViewBindings.findChildViewById(rootView, id);
       if (imgBack2 == null) {
         break missingId;
       }
 
       id = R.id.layout_loading;
-      ConstraintLayout layoutLoading = (ConstraintLayout) RecyclerUtils.findChildViewById(id, rootView);
+      ConstraintLayout layoutLoading = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoading == null) {
         break missingId;
       }
 
       id = R.id.layout_not_connect;
-      ConstraintLayout layoutNotConnect = (ConstraintLayout) RecyclerUtils.findChildViewById(id, rootView);
+      ConstraintLayout layoutNotConnect = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotConnect == null) {
         break missingId;
       }
 
       id = R.id.layout_result;
-      LinearLayout layoutResult = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout layoutResult = ViewBindings.findChildViewById(rootView, id);
       if (layoutResult == null) {
         break missingId;
       }
 
       id = R.id.layout_status;
-      LinearLayout layoutStatus = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) RecyclerUtils.findChildViewById(id, rootView);
+      LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.nativeView;
-      AdMyNativeView nativeView = (AdMyNativeView) RecyclerUtils.findChildViewById(id, rootView);
+      AdMyNativeView nativeView = ViewBindings.findChildViewById(rootView, id);
       if (nativeView == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) RecyclerUtils.findChildViewById(id, rootView);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout2;
-      RelativeLayout relativeLayout2 = (RelativeLayout) RecyclerUtils.findChildViewById(id, rootView);
+      RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tv_connect_now;
-      TextView tvConnectNow = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvConnectNow = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectNow == null) {
         break missingId;
       }
 
       id = R.id.tv_connect_ssid;
-      TextView tvConnectSsid = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvConnectSsid = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectSsid == null) {
         break missingId;
       }
 
       id = R.id.tv_connect_ssid_1;
-      TextView tvConnectSsid1 = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvConnectSsid1 = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectSsid1 == null) {
         break missingId;
       }
 
       id = R.id.tv_dns;
-      TextView tvDns = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvDns = ViewBindings.findChildViewById(rootView, id);
       if (tvDns == null) {
         break missingId;
       }
 
       id = R.id.tv_frequency;
-      TextView tvFrequency = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvFrequency = ViewBindings.findChildViewById(rootView, id);
       if (tvFrequency == null) {
         break missingId;
       }
 
       id = R.id.tv_gateway;
-      TextView tvGateway = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvGateway = ViewBindings.findChildViewById(rootView, id);
       if (tvGateway == null) {
         break missingId;
       }
 
       id = R.id.tv_ip;
-      TextView tvIp = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvIp = ViewBindings.findChildViewById(rootView, id);
       if (tvIp == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_mac;
-      TextView tvMac = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvMac = ViewBindings.findChildViewById(rootView, id);
       if (tvMac == null) {
         break missingId;
       }
 
       id = R.id.tv_protocol;
-      TextView tvProtocol = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvProtocol = ViewBindings.findChildViewById(rootView, id);
       if (tvProtocol == null) {
         break missingId;
       }
 
       id = R.id.tv_strength;
-      TextView tvStrength = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvStrength = ViewBindings.findChildViewById(rootView, id);
       if (tvStrength == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belsavio.ad.view.AdMyNativeView;
 import com.belsavio.lionwifi.R;
-import util.RecyclerUtils;
 
 /**
  * Holds the views of the activity_connect_result layout. Every field is non-null, since bind
@@ -87,37 +87,37 @@ public final class ConnectResultBinding implements ViewBinding {
     // Only a null lookup leaves this block; the complete case returns inside it.
     missingId: {
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_result;
-      ImageView imgResult = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imgResult = ViewBindings.findChildViewById(rootView, id);
       if (imgResult == null) {
         break missingId;
       }
 
       id = R.id.layout_status;
-      LinearLayout layoutStatus = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
       id = R.id.nativeView;
-      AdMyNativeView nativeView = (AdMyNativeView) RecyclerUtils.findChildViewById(id, rootView);
+      AdMyNativeView nativeView = ViewBindings.findChildViewById(rootView, id);
       if (nativeView == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) RecyclerUtils.findChildViewById(id, rootView);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belsavio.lionwifi.R;
-import util.RecyclerUtils;
 
 /**
  * View binding for R.layout.fragment_wifi: the root ConstraintLayout plus one non-null field per
@@ -123,91 +123,91 @@ public final class FragmentWifiBinding implements ViewBinding {
       id = R.id.guideline;
       // A view with this id but another type fails the cast with ClassCastException instead of the
       // missing-view error.
-      Guideline guideline = (Guideline) RecyclerUtils.findChildViewById(id, rootView);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.layout_location_permission;
-      LinearLayout layoutLocationPermission = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout layoutLocationPermission = ViewBindings.findChildViewById(rootView, id);
       if (layoutLocationPermission == null) {
         break missingId;
       }
 
       id = R.id.layout_no_wifi_list;
-      LinearLayout layoutNoWifiList = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout layoutNoWifiList = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoWifiList == null) {
         break missingId;
       }
 
       id = R.id.layout_status;
-      FrameLayout layoutStatus = (FrameLayout) RecyclerUtils.findChildViewById(id, rootView);
+      FrameLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
       id = R.id.layout_turn_location;
-      LinearLayout layoutTurnLocation = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout layoutTurnLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutTurnLocation == null) {
         break missingId;
       }
 
       id = R.id.layout_turn_wifi;
-      LinearLayout layoutTurnWifi = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout layoutTurnWifi = ViewBindings.findChildViewById(rootView, id);
       if (layoutTurnWifi == null) {
         break missingId;
       }
 
       id = R.id.layout_wifi_connected;
-      LinearLayout layoutWifiConnected = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout layoutWifiConnected = ViewBindings.findChildViewById(rootView, id);
       if (layoutWifiConnected == null) {
         break missingId;
       }
 
       id = R.id.layout_wifi_not_connected;
-      LinearLayout layoutWifiNotConnected = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout layoutWifiNotConnected = ViewBindings.findChildViewById(rootView, id);
       if (layoutWifiNotConnected == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) RecyclerUtils.findChildViewById(id, rootView);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tv_c_wifi_ssid;
-      TextView tvCWifiSsid = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvCWifiSsid = ViewBindings.findChildViewById(rootView, id);
       if (tvCWifiSsid == null) {
         break missingId;
       }
 
       id = R.id.tv_connect_now;
-      TextView tvConnectNow = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvConnectNow = ViewBindings.findChildViewById(rootView, id);
       if (tvConnectNow == null) {
         break missingId;
       }
 
       id = R.id.tv_enable_location;
-      TextView tvEnableLocation = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvEnableLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvEnableLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_nearby_wifi;
-      TextView tvNearbyWifi = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvNearbyWifi = ViewBindings.findChildViewById(rootView, id);
       if (tvNearbyWifi == null) {
         break missingId;
       }
 
       id = R.id.tv_turn_locate;
-      TextView tvTurnLocate = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvTurnLocate = ViewBindings.findChildViewById(rootView, id);
       if (tvTurnLocate == null) {
         break missingId;
       }
 
       id = R.id.tv_turn_wifi;
-      TextView tvTurnWifi = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvTurnWifi = ViewBindings.findChildViewById(rootView, id);
       if (tvTurnWifi == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belsavio.lionwifi.R;
-import util.RecyclerUtils;
 
 /**
  * Holds the views of the activity_main layout. Unlike the other bindings here it has no ad view
@@ -121,73 +121,73 @@ public final class MainBinding implements ViewBinding {
       id = R.id.container;
       // A view with this id but a different type fails the cast with ClassCastException rather
       // than the missing-view message.
-      FrameLayout container = (FrameLayout) RecyclerUtils.findChildViewById(id, rootView);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.img_setting;
-      ImageView imgSetting = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imgSetting = ViewBindings.findChildViewById(rootView, id);
       if (imgSetting == null) {
         break missingId;
       }
 
       id = R.id.img_tools;
-      ImageView imgTools = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imgTools = ViewBindings.findChildViewById(rootView, id);
       if (imgTools == null) {
         break missingId;
       }
 
       id = R.id.img_wifi;
-      ImageView imgWifi = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imgWifi = ViewBindings.findChildViewById(rootView, id);
       if (imgWifi == null) {
         break missingId;
       }
 
       id = R.id.item_setting;
-      LinearLayout itemSetting = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout itemSetting = ViewBindings.findChildViewById(rootView, id);
       if (itemSetting == null) {
         break missingId;
       }
 
       id = R.id.item_tools;
-      LinearLayout itemTools = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout itemTools = ViewBindings.findChildViewById(rootView, id);
       if (itemTools == null) {
         break missingId;
       }
 
       id = R.id.item_wifi;
-      LinearLayout itemWifi = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout itemWifi = ViewBindings.findChildViewById(rootView, id);
       if (itemWifi == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_setting;
-      TextView tvSetting = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_tools;
-      TextView tvTools = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvTools = ViewBindings.findChildViewById(rootView, id);
       if (tvTools == null) {
         break missingId;
       }
 
       id = R.id.tv_wifi;
-      TextView tvWifi = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvWifi = ViewBindings.findChildViewById(rootView, id);
       if (tvWifi == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.belsavio.ad.view.AdMyNativeView;
 import com.belsavio.lionwifi.R;
-import util.RecyclerUtils;
 
 /**
  * Holds the views of the activity_net_speed layout. Every field is non-null, since bind throws
@@ -137,13 +137,13 @@ public final class NetSpeedBinding implements ViewBinding {
     // Only a null lookup breaks out of this block; finding all fifteen views returns from inside.
     missingId: {
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.layout_loading;
-      ConstraintLayout layoutLoading = (ConstraintLayout) RecyclerUtils.findChildViewById(id, rootView);
+      ConstraintLayout layoutLoading = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoading == null) {
         break missingId;
       }
@@ -151,79 +151,79 @@ public final class NetSpeedBinding implements ViewBinding {
       id = R.id.layout_result;
       // The cast throws ClassCastException, not the missing-view error, if a view with this id
       // exists with another type.
-      ConstraintLayout layoutResult = (ConstraintLayout) RecyclerUtils.findChildViewById(id, rootView);
+      ConstraintLayout layoutResult = ViewBindings.findChildViewById(rootView, id);
       if (layoutResult == null) {
         break missingId;
       }
 
       id = R.id.layout_status;
-      LinearLayout layoutStatus = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView2;
-      LottieAnimationView lottieAnimationView2 = (LottieAnimationView) RecyclerUtils.findChildViewById(id, rootView);
+      LottieAnimationView lottieAnimationView2 = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView2 == null) {
         break missingId;
       }
 
       id = R.id.nativeView;
-      AdMyNativeView nativeView = (AdMyNativeView) RecyclerUtils.findChildViewById(id, rootView);
+      AdMyNativeView nativeView = ViewBindings.findChildViewById(rootView, id);
       if (nativeView == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) RecyclerUtils.findChildViewById(id, rootView);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      TextView tvDownload = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_external;
-      TextView tvExternal = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvExternal = ViewBindings.findChildViewById(rootView, id);
       if (tvExternal == null) {
         break missingId;
       }
 
       id = R.id.tv_internal;
-      TextView tvInternal = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvInternal = ViewBindings.findChildViewById(rootView, id);
       if (tvInternal == null) {
         break missingId;
       }
 
       id = R.id.tv_ping;
-      TextView tvPing = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvPing = ViewBindings.findChildViewById(rootView, id);
       if (tvPing == null) {
         break missingId;
       }
 
       id = R.id.tv_retest;
-      TextView tvRetest = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvRetest = ViewBindings.findChildViewById(rootView, id);
       if (tvRetest == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_upload;
-      TextView tvUpload = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvUpload = ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;
       }

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belsavio.lionwifi.R;
-
-import util.RecyclerUtils;
 
 /**
  * Binding for fragment_setting. Unlike the ConstraintLayout-rooted bindings, its root is a
@@ -68,13 +67,13 @@ public final class SettingBinding implements ViewBinding {
     // The root must be a LinearLayout or the final cast throws ClassCastException.
     missingId: {
       id = R.id.tv_privacy;
-      TextView tvPrivacy = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_us;
-      TextView tvRateUs = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvRateUs = ViewBindings.findChildViewById(rootView, id);
       if (tvRateUs == null) {
         break missingId;
       }

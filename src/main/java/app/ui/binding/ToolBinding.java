@@ -8,11 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.belsavio.ad.view.AdMyNativeView;
 import com.belsavio.lionwifi.R;
-
-import util.RecyclerUtils;
 
 /**
  * Binding for fragment_tool, with a LinearLayout root. All five child fields are final and
@@ -81,25 +80,25 @@ public final class ToolBinding implements ViewBinding {
     // reported. The root must be a LinearLayout or the final cast throws ClassCastException.
     missingId: {
       id = R.id.item_analysis;
-      LinearLayout itemAnalysis = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout itemAnalysis = ViewBindings.findChildViewById(rootView, id);
       if (itemAnalysis == null) {
         break missingId;
       }
 
       id = R.id.item_net_speed;
-      LinearLayout itemNetSpeed = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout itemNetSpeed = ViewBindings.findChildViewById(rootView, id);
       if (itemNetSpeed == null) {
         break missingId;
       }
 
       id = R.id.item_speed_history;
-      LinearLayout itemSpeedHistory = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout itemSpeedHistory = ViewBindings.findChildViewById(rootView, id);
       if (itemSpeedHistory == null) {
         break missingId;
       }
 
       id = R.id.item_video_speed;
-      LinearLayout itemVideoSpeed = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout itemVideoSpeed = ViewBindings.findChildViewById(rootView, id);
       if (itemVideoSpeed == null) {
         break missingId;
       }
@@ -107,7 +106,7 @@ public final class ToolBinding implements ViewBinding {
       // nativeView is mandatory. A layout without it makes bind throw instead of returning a
       // binding with that field unset.
       id = R.id.nativeView;
-      AdMyNativeView nativeView = (AdMyNativeView) RecyclerUtils.findChildViewById(id, rootView);
+      AdMyNativeView nativeView = ViewBindings.findChildViewById(rootView, id);
       if (nativeView == null) {
         break missingId;
       }

@@ -12,12 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.belsavio.ad.view.AdMyNativeView;
 import com.belsavio.lionwifi.R;
-
-import util.RecyclerUtils;
 
 /**
  * Views of activity_video_speed. All fields are final and set only from bind, so every one is
@@ -126,38 +125,38 @@ public final class VideoSpeedBinding implements ViewBinding {
       id = R.id.img_back;
       // A view under the right id but of a different class throws ClassCastException here rather
       // than the missing-view error.
-      ImageView imgBack = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.layout_loading;
-      ConstraintLayout layoutLoading = (ConstraintLayout) RecyclerUtils.findChildViewById(id, rootView);
+      ConstraintLayout layoutLoading = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoading == null) {
         break missingId;
       }
 
       id = R.id.layout_result;
-      ConstraintLayout layoutResult = (ConstraintLayout) RecyclerUtils.findChildViewById(id, rootView);
+      ConstraintLayout layoutResult = ViewBindings.findChildViewById(rootView, id);
       if (layoutResult == null) {
         break missingId;
       }
 
       id = R.id.layout_status;
-      LinearLayout layoutStatus = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout layoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutStatus == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) RecyclerUtils.findChildViewById(id, rootView);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView2;
       LottieAnimationView lottieAnimationView2 =
-          (LottieAnimationView) RecyclerUtils.findChildViewById(id, rootView);
+          ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView2 == null) {
         break missingId;
       }
@@ -165,43 +164,43 @@ public final class VideoSpeedBinding implements ViewBinding {
       // nativeView is required like every other view. A layout without it makes binding fail
       // outright instead of leaving the field null.
       id = R.id.nativeView;
-      AdMyNativeView nativeView = (AdMyNativeView) RecyclerUtils.findChildViewById(id, rootView);
+      AdMyNativeView nativeView = ViewBindings.findChildViewById(rootView, id);
       if (nativeView == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) RecyclerUtils.findChildViewById(id, rootView);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_ping;
-      TextView tvPing = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvPing = ViewBindings.findChildViewById(rootView, id);
       if (tvPing == null) {
         break missingId;
       }
 
       id = R.id.tv_quality;
-      TextView tvQuality = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvQuality = ViewBindings.findChildViewById(rootView, id);
       if (tvQuality == null) {
         break missingId;
       }
 
       id = R.id.tv_resolution;
-      TextView tvResolution = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvResolution = ViewBindings.findChildViewById(rootView, id);
       if (tvResolution == null) {
         break missingId;
       }
 
       id = R.id.tv_retest;
-      TextView tvRetest = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvRetest = ViewBindings.findChildViewById(rootView, id);
       if (tvRetest == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

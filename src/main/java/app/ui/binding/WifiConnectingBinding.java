@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.belsavio.lionwifi.R;
-
-import util.RecyclerUtils;
 
 /**
  * Binding for activity_wifi_connecting. Besides the root it exposes only the animation view
@@ -64,7 +63,7 @@ public final class WifiConnectingBinding implements ViewBinding {
     // ClassCastException instead.
     missingId: {
       id = R.id.img_anim;
-      LottieAnimationView imgAnim = (LottieAnimationView) RecyclerUtils.findChildViewById(id, rootView);
+      LottieAnimationView imgAnim = ViewBindings.findChildViewById(rootView, id);
       if (imgAnim == null) {
         break missingId;
       }

@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.belsavio.lionwifi.R;
-
-import util.RecyclerUtils;
 
 /**
  * Binding for activity_wifi_search. Its three child fields are final and non-null once bind
@@ -75,7 +74,7 @@ public final class WifiSearchBinding implements ViewBinding {
     // only id reported. A root that is not a ConstraintLayout fails the final cast.
     missingId: {
       id = R.id.img_anim;
-      LottieAnimationView imgAnim = (LottieAnimationView) RecyclerUtils.findChildViewById(id, rootView);
+      LottieAnimationView imgAnim = ViewBindings.findChildViewById(rootView, id);
       if (imgAnim == null) {
         break missingId;
       }
@@ -83,13 +82,13 @@ public final class WifiSearchBinding implements ViewBinding {
       id = R.id.img_close;
       // A view with this id that is not an ImageView throws ClassCastException rather than the
       // missing-view error.
-      ImageView imgClose = (ImageView) RecyclerUtils.findChildViewById(id, rootView);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.tv_retest;
-      TextView tvRetest = (TextView) RecyclerUtils.findChildViewById(id, rootView);
+      TextView tvRetest = ViewBindings.findChildViewById(rootView, id);
       if (tvRetest == null) {
         break missingId;
       }

@@ -1,9 +1,0 @@
-// Stand-in for androidx.viewbinding:viewbinding (not served here): the one-method interface the
-// generated bindings implement.
-package androidx.viewbinding;
-
-import android.view.View;
-
-public interface ViewBinding {
-  View getRoot();
-}
