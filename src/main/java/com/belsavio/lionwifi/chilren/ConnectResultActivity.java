@@ -72,7 +72,7 @@ public final class ConnectResultActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        connectResultBinding3.imgBack.setOnClickListener(new com.google.android.material.datepicker.y_2(4, this));
+        connectResultBinding3.imgBack.setOnClickListener(new ConnectResultBackListener(this));
         // The success flag wins, and the resolve flag is read only when the result is false. This
         // gives three outcomes: connected, password not found, or incorrect password.
         if (getResult()) {

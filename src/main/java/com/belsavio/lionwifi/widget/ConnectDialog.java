@@ -31,7 +31,7 @@ public final class ConnectDialog extends BasePopupWindow {
         findViewById(R.id.img_close).setOnClickListener(new ConnectDialogClickListener(this, 0));
         ((TextView) findViewById(R.id.tv_name)).setText(scanResult.SSID);
         // Commit receives the scan result and callback, so the SSID and password go out together.
-        findViewById(R.id.tv_commit).setOnClickListener(new com.drake.brv.a_2(2, this, scanResult, connectCallback));
+        findViewById(R.id.tv_commit).setOnClickListener(new ConnectCommitListener(this, scanResult, connectCallback));
         View passwordView = findViewById(R.id.edit_password);
         Intrinsics.checkNotNullExpressionValue(passwordView, "findViewById(...)");
         ((TextView) passwordView).addTextChangedListener(new PasswordWatcher(this));

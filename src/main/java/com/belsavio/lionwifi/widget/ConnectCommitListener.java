@@ -1,4 +1,4 @@
-package com.drake.brv;
+package com.belsavio.lionwifi.widget;
 
 import android.net.wifi.ScanResult;
 import android.view.View;
@@ -6,20 +6,17 @@ import android.widget.TextView;
 
 import com.belsavio.lionwifi.ConnectCallback;
 import com.belsavio.lionwifi.R;
-import com.belsavio.lionwifi.widget.ConnectDialog;
 
 /**
- * ConnectDialog's commit listener (the app's own code under the name the dialog uses): hands the
- * network and the typed password to the callback and closes the dialog.
+ * ConnectDialog's commit listener: hands the network and the typed password to the callback and
+ * closes the dialog.
  */
-public final class a_2 implements View.OnClickListener {
-    public final int kind;
+public final class ConnectCommitListener implements View.OnClickListener {
     public final ConnectDialog dialog;
     public final ScanResult scanResult;
     public final ConnectCallback callback;
 
-    public a_2(int kind, ConnectDialog dialog, ScanResult scanResult, ConnectCallback callback) {
-        this.kind = kind;
+    public ConnectCommitListener(ConnectDialog dialog, ScanResult scanResult, ConnectCallback callback) {
         this.dialog = dialog;
         this.scanResult = scanResult;
         this.callback = callback;
