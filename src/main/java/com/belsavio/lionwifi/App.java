@@ -10,7 +10,6 @@ import com.belsavio.ad.updatename.AdUtils;
 import com.belsavio.ad.updatename.PlatformType;
 import com.belsavio.ad.updatename.PositionBean;
 
-import appstate.ContextState;
 import appstate.ContextStateHolder;
 import kotlin.collections.CollectionsKt;
 import network.ContextHolder;
@@ -26,7 +25,6 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         //读取静态字段，确保ContextState已初始化
-        int defaultState = ContextState.DEFAULT;
         // The holder gets the Application first. MainActivity later overwrites it with itself and
         // nulls it in onDestroy.
         ContextStateHolder.INSTANCE.context = this;

@@ -2,7 +2,6 @@ package com.belsavio.lionwifi;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -12,12 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import appstate.ContextState;
 import appstate.ContextStateHolder;
 import app.ui.binding.MainBinding;
 import permission.PermissionChecker;
-
-import java.util.ArrayList;
 
 /**
  * 功能页
@@ -56,9 +52,6 @@ public final class MainActivity extends AppCompatActivity {
         fm.executePendingTransactions();
 
         //获取宿主
-        Context mHost = this;
-        ClassLoader loader = mHost != null ? mHost.getClassLoader() : null;
-        ArrayList<Fragment> mActive = new ArrayList<>();
         // After a configuration change the tabs come back from the saved state: reuse them, hidden,
         // so the default click below shows one of them instead of adding a second set.
         for (Fragment restored : fm.getFragments()) {
@@ -70,7 +63,6 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         //---------保存当前Activity作为上下文
-        int defaultState = ContextState.DEFAULT;
         // This replaces the Application stored by App. onDestroy clears it, so after this activity
         // is gone the holder has no context.
         ContextStateHolder.INSTANCE.context = this;
@@ -245,12 +237,10 @@ public final class MainActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         //退出时清空保存的上下文
-        int defaultState = ContextState.DEFAULT;
         // Both holder fields are nulled so the shared holder keeps no reference to this destroyed
         // activity or its cache.
-        ContextState state = ContextStateHolder.INSTANCE;
-        state.context = null;
-        state.cache = null;
+        ContextStateHolder.INSTANCE.context = null;
+        ContextStateHolder.INSTANCE.cache = null;
         //请求垃圾回收
         System.gc();
     }

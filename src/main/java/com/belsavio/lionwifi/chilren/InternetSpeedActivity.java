@@ -22,7 +22,6 @@ import kotlin.text.StringsKt;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SPUtils;
 import network.ContextHolder;
-import network.NetworkStatus;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -105,7 +104,6 @@ public final class InternetSpeedActivity extends AppCompatActivity {
             // Tests that are not on Wi-Fi store "-" as the network name.
             String network = "-";
             if (isWifiTest) {
-                int code = NetworkStatus.code;
                 // The record's separators may not appear in a field
                 network = ContextHolder.instance.getNetworkName().replace(',', ' ').replace('#', ' ');
             }
