@@ -10,8 +10,8 @@ public final class MainClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final int which;
 
-    public MainClickListener(MainActivity mainActivity, int i) {
-        this.which = i;
+    public MainClickListener(MainActivity mainActivity, int which) {
+        this.which = which;
         this.activity = mainActivity;
     }
 

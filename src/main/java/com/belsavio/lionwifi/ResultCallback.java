@@ -1,6 +1,7 @@
 package com.belsavio.lionwifi;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import io.reactivex.functions.Consumer;
 
@@ -11,9 +12,9 @@ public final class ResultCallback implements Consumer {
     public final int kind;
     public final Object target;
 
-    public ResultCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ResultCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -22,19 +23,17 @@ public final class ResultCallback implements Consumer {
      * WifiSearchingActivity whatever the result is.
      */
     public final void handleResult(boolean result) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 if (!result) {
                     Intent intent = new Intent();
-                    intent.setAction("android.settings.LOCATION_SOURCE_SETTINGS");
-                    ((WifiFragment) obj).startActivity(intent);
+                    intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                    ((WifiFragment) this.target).startActivity(intent);
                     return;
                 }
                 return;
             default:
-                WifiSearchActivity wifiSearchActivity = (WifiSearchActivity) obj;
+                WifiSearchActivity wifiSearchActivity = (WifiSearchActivity) this.target;
                 wifiSearchActivity.startActivity(new Intent(wifiSearchActivity, WifiSearchingActivity.class));
                 wifiSearchActivity.finish();
                 return;

@@ -15,14 +15,13 @@ public final class RxConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        if (i == 0) {
+        if (this.kind == 0) {
             ((Boolean) obj).booleanValue();
             return;
         }
-        if (i != 3) {
-            if (i != 1) {
-                if (i != 2) {
+        if (this.kind != 3) {
+            if (this.kind != 1) {
+                if (this.kind != 2) {
                     OnErrorNotImplementedException error = new OnErrorNotImplementedException((Throwable) obj);
                     RxJavaPlugins.onError(error);
                     return;
@@ -36,8 +35,8 @@ public final class RxConsumer implements Consumer {
         ((Subscription) obj).request(Long.MAX_VALUE);
     }
 
-    public RxConsumer(int i) {
-        this.kind = i;
+    public RxConsumer(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -44,18 +44,15 @@ public final class SettingFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // binding is set in onCreateView, so this relies on that having run first. Index 0 is the
         // rate entry and 1 is privacy.
-        SettingBinding settingBinding = this.binding;
-        final int i = 0;
-        settingBinding.tvRateUs.setOnClickListener(new SettingClickListener(this, i));
-        SettingBinding settingBinding2 = this.binding;
-        final int i2 = 1;
-        settingBinding2.tvPrivacy.setOnClickListener(new SettingClickListener(this, i2));
+        this.binding.tvRateUs.setOnClickListener(new SettingClickListener(this, 0));
+        this.binding.tvPrivacy.setOnClickListener(new SettingClickListener(this, 1));
     }
 
     @Override
-    public final void onHiddenChanged(boolean z) {
-        // Reapplies the same ImmersionBar calls as onCreateView, but only when z is false.
-        if (!z) {
+    public final void onHiddenChanged(boolean hidden) {
+        // Reapplies the same ImmersionBar calls as onCreateView, but only when the fragment is shown
+        // again.
+        if (!hidden) {
             ImmersionBar immersionBar = ImmersionBar.with(this);
             immersionBar.statusBarDarkFont(true);
             immersionBar.navigationBarDarkIcon(true);

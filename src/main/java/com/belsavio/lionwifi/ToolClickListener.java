@@ -16,8 +16,8 @@ public final class ToolClickListener implements View.OnClickListener {
     public final ToolFragment fragment;
     public final int which;
 
-    public ToolClickListener(ToolFragment toolFragment, int i) {
-        this.which = i;
+    public ToolClickListener(ToolFragment toolFragment, int which) {
+        this.which = which;
         this.fragment = toolFragment;
     }
 
@@ -25,20 +25,16 @@ public final class ToolClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.which) {
             case 0:
-                ToolFragment toolFragment = this.fragment;
-                toolFragment.startActivity(new Intent(toolFragment.requireContext(), AnalysisActivity.class));
+                this.fragment.startActivity(new Intent(this.fragment.requireContext(), AnalysisActivity.class));
                 break;
             case 1:
-                ToolFragment toolFragment2 = this.fragment;
-                toolFragment2.startActivity(new Intent(toolFragment2.requireContext(), InternetSpeedActivity.class));
+                this.fragment.startActivity(new Intent(this.fragment.requireContext(), InternetSpeedActivity.class));
                 break;
             case 2:
-                ToolFragment toolFragment3 = this.fragment;
-                toolFragment3.startActivity(new Intent(toolFragment3.requireContext(), VideoSpeedActivity.class));
+                this.fragment.startActivity(new Intent(this.fragment.requireContext(), VideoSpeedActivity.class));
                 break;
             default:
-                ToolFragment toolFragment4 = this.fragment;
-                toolFragment4.startActivity(new Intent(toolFragment4.requireContext(), SpeedHistoryActivity.class));
+                this.fragment.startActivity(new Intent(this.fragment.requireContext(), SpeedHistoryActivity.class));
                 break;
         }
     }

@@ -45,30 +45,21 @@ public final class ToolFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // binding is non-null only once onCreateView has run; the indices 0 to 3 pick the screen
         // in ToolClickListener.
-        ToolBinding toolBinding = this.binding;
-        final int i = 0;
-        toolBinding.itemAnalysis.setOnClickListener(new ToolClickListener(this, i));
-        ToolBinding toolBinding2 = this.binding;
-        final int i2 = 1;
-        toolBinding2.itemNetSpeed.setOnClickListener(new ToolClickListener(this, i2));
-        ToolBinding toolBinding3 = this.binding;
-        final int i3 = 2;
-        toolBinding3.itemVideoSpeed.setOnClickListener(new ToolClickListener(this, i3));
-        ToolBinding toolBinding4 = this.binding;
-        final int i4 = 3;
-        toolBinding4.itemSpeedHistory.setOnClickListener(new ToolClickListener(this, i4));
+        this.binding.itemAnalysis.setOnClickListener(new ToolClickListener(this, 0));
+        this.binding.itemNetSpeed.setOnClickListener(new ToolClickListener(this, 1));
+        this.binding.itemVideoSpeed.setOnClickListener(new ToolClickListener(this, 2));
+        this.binding.itemSpeedHistory.setOnClickListener(new ToolClickListener(this, 3));
         // The literal comes first so a null config value yields false instead of throwing; only
         // exactly "1" enables the native ad.
         boolean show_native_ad = "1".equals(AdUtils.getConfig("ys_lion01"));
-        ToolBinding toolBinding5 = this.binding;
         // Called whatever the flag is; the flag is passed through unchanged.
-        toolBinding5.nativeView.showNativeOrBannerAd("native_fragment", show_native_ad, AdMyNativeView.LayoutType.SMALL);
+        this.binding.nativeView.showNativeOrBannerAd("native_fragment", show_native_ad, AdMyNativeView.LayoutType.SMALL);
     }
 
     @Override
-    public final void onHiddenChanged(boolean z) {
-        // Same ImmersionBar sequence as onCreateView, applied only when z is false.
-        if (!z) {
+    public final void onHiddenChanged(boolean hidden) {
+        // Same ImmersionBar sequence as onCreateView, applied only when the fragment is shown again.
+        if (!hidden) {
             ImmersionBar immersionBar = ImmersionBar.with(this);
             immersionBar.statusBarDarkFont(true);
             immersionBar.navigationBarDarkIcon(true);
