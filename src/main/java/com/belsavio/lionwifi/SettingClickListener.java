@@ -6,7 +6,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -16,8 +15,8 @@ public final class SettingClickListener implements View.OnClickListener {
     public final SettingFragment fragment;
     public final int which;
 
-    public SettingClickListener(SettingFragment settingFragment, int i) {
-        this.which = i;
+    public SettingClickListener(SettingFragment settingFragment, int which) {
+        this.which = which;
         this.fragment = settingFragment;
     }
 
@@ -26,7 +25,7 @@ public final class SettingClickListener implements View.OnClickListener {
         switch(this.which) {
             case 0:
                 SettingFragment settingFragment = this.fragment;
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 StringBuilder stringBuilder = new StringBuilder("market://details?id=");
                 stringBuilder.append(settingFragment.requireContext().getPackageName());
                 intent.setData(Uri.parse(stringBuilder.toString()));
@@ -45,14 +44,13 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             default:
                 SettingFragment settingFragment2 = this.fragment;
-                Uri parse = Uri.parse("https://www.google.com");
-                Intent intent2 = new Intent("android.intent.action.VIEW", parse);
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com"));
                 Context context = settingFragment2.getContext();
                 // When getContext() returns null, no activity is started.
                 if (context != null) {
                     List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent2, 0);
                     // Starts only if at least one activity can handle the link.
-                    if (!((Collection) queryIntentActivities).isEmpty()) {
+                    if (!queryIntentActivities.isEmpty()) {
                         settingFragment2.startActivity(intent2);
                         break;
                     } else {

@@ -33,7 +33,7 @@ public final class StatusBarAnimListener implements Animator.AnimatorListener {
         View view;
         boolean z;
         // Only tint the status bar while the fragment's view is actually shown
-        if (wifiFragment.isAdded() && !wifiFragment.isHidden() && (view = wifiFragment.getView()) != null && view.getWindowToken() != null && wifiFragment.getView().getVisibility() == 0) {
+        if (wifiFragment.isAdded() && !wifiFragment.isHidden() && (view = wifiFragment.getView()) != null && view.getWindowToken() != null && wifiFragment.getView().getVisibility() == View.VISIBLE) {
             z = true;
         } else {
             z = false;

@@ -50,7 +50,7 @@ public final class InternetSpeedActivity extends AppCompatActivity {
      */
     private static final void restartActivity(InternetSpeedActivity this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.startActivity(new Intent(this$0, (Class<?>) InternetSpeedActivity.class));
+        this$0.startActivity(new Intent(this$0, InternetSpeedActivity.class));
         this$0.finish();
     }
 
@@ -78,7 +78,7 @@ public final class InternetSpeedActivity extends AppCompatActivity {
                     break;
                 } else if (StringsKt.startsWith(readLine, "rtt", false)) {
                     // Second slash-separated value after "=" on the rtt summary line
-                    return (int) Float.parseFloat((String) StringsKt.split((CharSequence) StringsKt.split(readLine, new String[]{"="}, false, 0).get(1), new String[]{"/"}, false, 0).get(1));
+                    return (int) Float.parseFloat(StringsKt.split(StringsKt.split(readLine, new String[]{"="}, false, 0).get(1), new String[]{"/"}, false, 0).get(1));
                 }
             }
         }
@@ -170,7 +170,7 @@ public final class InternetSpeedActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding5.tvTitle.setTextColor(-1);
+        binding5.tvTitle.setTextColor(Color.WHITE);
         NetSpeedBinding binding6 = this.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

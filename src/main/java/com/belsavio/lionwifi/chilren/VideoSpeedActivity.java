@@ -44,7 +44,7 @@ public final class VideoSpeedActivity extends AppCompatActivity {
      */
     private static final void restartActivity(VideoSpeedActivity this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.startActivity(new Intent(this$0, (Class<?>) VideoSpeedActivity.class));
+        this$0.startActivity(new Intent(this$0, VideoSpeedActivity.class));
         this$0.finish();
     }
 
@@ -66,7 +66,7 @@ public final class VideoSpeedActivity extends AppCompatActivity {
                     break;
                 } else if (StringsKt.startsWith(readLine, "rtt", false)) {
                     // Second slash-separated value after "=" on the rtt summary line
-                    return (int) Float.parseFloat((String) StringsKt.split((CharSequence) StringsKt.split(readLine, new String[]{"="}, false, 0).get(1), new String[]{"/"}, false, 0).get(1));
+                    return (int) Float.parseFloat(StringsKt.split(StringsKt.split(readLine, new String[]{"="}, false, 0).get(1), new String[]{"/"}, false, 0).get(1));
                 }
             }
         }
@@ -110,7 +110,7 @@ public final class VideoSpeedActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding3.tvTitle.setTextColor(-1);
+        binding3.tvTitle.setTextColor(Color.WHITE);
         VideoSpeedBinding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

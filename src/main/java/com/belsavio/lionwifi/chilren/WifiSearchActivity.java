@@ -1,5 +1,6 @@
 package com.belsavio.lionwifi.chilren;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public final class WifiSearchActivity extends AppCompatActivity {
      */
     public static void goToMain(WifiSearchActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intent intent = new Intent(activity, (Class<?>) MainActivity.class);
+        Intent intent = new Intent(activity, MainActivity.class);
         activity.startActivity(intent);
         activity.finish();
     }
@@ -42,7 +43,7 @@ public final class WifiSearchActivity extends AppCompatActivity {
      */
     public static void requestLocationPermission(WifiSearchActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        new PermissionChecker(activity).request("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").subscribe(new ResultCallback(1, activity));
+        new PermissionChecker(activity).request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new ResultCallback(1, activity));
     }
 
     @Override
