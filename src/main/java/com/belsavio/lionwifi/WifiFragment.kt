@@ -105,17 +105,17 @@ class WifiFragment : androidx.fragment.app.Fragment() {
                 it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
             // Check if wifi connected or not
-            var notRN = true
+            var notConnected = true
 
             // Wi-Fi counts as connected only when the radio is enabled and the Wi-Fi network info
-            // reports connected. Otherwise notRN stays true and the not-connected layout is shown.
+            // reports connected. Otherwise notConnected stays true and the not-connected layout is shown.
             if ((wifiManager.wifiState == WifiManager.WIFI_STATE_ENABLED)
                 && connectivityManager.getNetworkInfo(
                     ConnectivityManager.TYPE_WIFI)
                     !!.isConnected
             ) {
 
-                notRN = false
+                notConnected = false
                 binding.layoutWifiConnected.visibility = View.VISIBLE
                 binding.layoutWifiNotConnected.visibility = View.GONE
 
@@ -127,7 +127,7 @@ class WifiFragment : androidx.fragment.app.Fragment() {
 
             }
 
-            if (notRN) {
+            if (notConnected) {
 
                 binding.layoutWifiConnected.visibility = View.GONE
                 binding.layoutWifiNotConnected.visibility = View.VISIBLE

@@ -87,7 +87,7 @@ public final class AnalysisActivity extends AppCompatActivity {
     }
 
     private static String standardName(WifiInfo info) {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return "-";
         }
         switch (info.getWifiStandard()) {

@@ -31,7 +31,6 @@ public final class InternetSpeedCallback implements ISpeedTestListener {
         BigDecimal bytesPerSec = result.getTransferRateOctet();
         switch (this.index) {
             case 0:
-                InternetSpeedActivity internetSpeedActivity = this.activity;
                 if (bytesPerSec != null) {
                     // Bytes per second divided by 1024 twice gives MB/s, e.g. 5242880 -> 5.
                     // Dividing by a power of two always terminates, so divide() without a scale
@@ -42,11 +41,10 @@ public final class InternetSpeedCallback implements ISpeedTestListener {
                     speed = null;
                 }
                 Intrinsics.checkNotNull(speed);
-                internetSpeedActivity.speedDownload = speed;
-                internetSpeedActivity.testUpload();
+                this.activity.speedDownload = speed;
+                this.activity.testUpload();
                 break;
             default:
-                InternetSpeedActivity internetSpeedActivity2 = this.activity;
                 if (bytesPerSec != null) {
                     BigDecimal kilobytes = bytesPerSec.divide(new BigDecimal(1024));
                     speed = kilobytes != null ? kilobytes.divide(new BigDecimal(1024)) : null;
@@ -54,8 +52,8 @@ public final class InternetSpeedCallback implements ISpeedTestListener {
                     speed = null;
                 }
                 Intrinsics.checkNotNull(speed);
-                internetSpeedActivity2.speedUpload = speed;
-                internetSpeedActivity2.runOnUiThread(new InternetSpeedRunnable(internetSpeedActivity2, 1));
+                this.activity.speedUpload = speed;
+                this.activity.runOnUiThread(new InternetSpeedRunnable(this.activity, 1));
                 break;
         }
     }
@@ -79,7 +77,6 @@ public final class InternetSpeedCallback implements ISpeedTestListener {
         BigDecimal bytesPerSec = result.getTransferRateOctet();
         switch (this.index) {
             case 0:
-                InternetSpeedActivity internetSpeedActivity = this.activity;
                 if (bytesPerSec != null) {
                     BigDecimal kilobytes = bytesPerSec.divide(new BigDecimal(1024));
                     downloadSpeed = kilobytes != null ? kilobytes.divide(new BigDecimal(1024)) : null;
@@ -88,21 +85,20 @@ public final class InternetSpeedCallback implements ISpeedTestListener {
                 }
                 // Compares whole MB/s only. Going from 5.2 to 5.9 does not replace the stored
                 // value, but going from 5.9 to 6.1 does.
-                if (internetSpeedActivity.speedDownload.intValue() < downloadSpeed.intValue()) {
-                    internetSpeedActivity.speedDownload = downloadSpeed;
+                if (this.activity.speedDownload.intValue() < downloadSpeed.intValue()) {
+                    this.activity.speedDownload = downloadSpeed;
                     break;
                 }
                 break;
             default:
-                InternetSpeedActivity internetSpeedActivity2 = this.activity;
                 if (bytesPerSec != null) {
                     BigDecimal kilobytes = bytesPerSec.divide(new BigDecimal(1024));
                     uploadSpeed = kilobytes != null ? kilobytes.divide(new BigDecimal(1024)) : null;
                 } else {
                     uploadSpeed = null;
                 }
-                if (internetSpeedActivity2.speedUpload.intValue() < uploadSpeed.intValue()) {
-                    internetSpeedActivity2.speedUpload = uploadSpeed;
+                if (this.activity.speedUpload.intValue() < uploadSpeed.intValue()) {
+                    this.activity.speedUpload = uploadSpeed;
                     break;
                 }
                 break;

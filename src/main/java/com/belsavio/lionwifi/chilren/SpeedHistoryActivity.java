@@ -97,12 +97,12 @@ public final class SpeedHistoryActivity extends AppCompatActivity {
         block.invoke(brvAdapter, recyclerView);
         recyclerView.setAdapter(brvAdapter);
 
-        String string = SPUtils.getInstance("").getString("speed_data", "");
+        String history = SPUtils.getInstance("").getString("speed_data", "");
         // An empty string is skipped because splitting it would yield one empty record. Each item
         // is one saved test in the "#"-separated form written by InternetSpeedActivity.saveData.
-        if (!Intrinsics.areEqual(string, "")) {
+        if (!Intrinsics.areEqual(history, "")) {
             StringBuilder sb = new StringBuilder("data: ");
-            sb.append(string);
+            sb.append(history);
             Log.e("绑定数据", sb.toString());
             SpeedHistoryBinding speedHistoryBinding = this.binding;
             if (speedHistoryBinding == null) {
@@ -111,7 +111,7 @@ public final class SpeedHistoryActivity extends AppCompatActivity {
             }
             RecyclerView recyclerView2 = speedHistoryBinding.rv;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "rv");
-            RecyclerUtilsKt.getBindingAdapter(recyclerView2).setModels(StringsKt.split(string, new String[]{","}, false, 0));
+            RecyclerUtilsKt.getBindingAdapter(recyclerView2).setModels(StringsKt.split(history, new String[]{","}, false, 0));
         }
         SpeedHistoryBinding speedHistoryBinding2 = this.binding;
         if (speedHistoryBinding2 == null) {

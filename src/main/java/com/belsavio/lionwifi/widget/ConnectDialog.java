@@ -26,8 +26,7 @@ public final class ConnectDialog extends BasePopupWindow {
 
     public ConnectDialog(Context context, ScanResult scanResult, ConnectCallback connectCallback) {
         super(context);
-        int layoutId = R.layout.pop_connect_wifi;
-        setContentView(createPopupById(layoutId));
+        setContentView(createPopupById(R.layout.pop_connect_wifi));
         findViewById(R.id.img_close).setOnClickListener(new ConnectDialogClickListener(this, 0));
         ((TextView) findViewById(R.id.tv_name)).setText(scanResult.SSID);
         // Commit receives the scan result and callback, so the SSID and password go out together.
