@@ -63,7 +63,7 @@ public final class SplashActivity extends AppCompatActivity {
                             AppUtils.getLifecycleScope(SplashActivity.this),
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
-                            new SplashCoroutine(SplashActivity.this, null));
+                            new SplashCoroutine(SplashActivity.this));
                 });
     }
 }

@@ -6,13 +6,12 @@ import com.belsavio.lionwifi.chilren.WifiSearchActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.lang.ref.WeakReference
-import kotlin.coroutines.Continuation
 
 /**
  * Waits for the splash ad's load callback (five seconds at most), shows the ad if one loaded,
  * then leaves for the Wi-Fi search screen.
  */
-class SplashCoroutine(private val activity: SplashActivity, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SplashCoroutine(private val activity: SplashActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val startTime = System.currentTimeMillis()
         while (!activity.loadFinish && System.currentTimeMillis() - startTime < 5000) {

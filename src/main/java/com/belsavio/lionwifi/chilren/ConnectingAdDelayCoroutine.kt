@@ -4,9 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
 
-class ConnectingAdDelayCoroutine(private val activity: WifiConnectingActivity, c: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+class ConnectingAdDelayCoroutine(private val activity: WifiConnectingActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Same 3000 ms floor from startTime; a negative remainder makes delay return immediately.
         val remaining = 3000 - (System.currentTimeMillis() - activity.startTime)

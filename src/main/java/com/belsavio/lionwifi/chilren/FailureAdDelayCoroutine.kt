@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
 
 suspend fun failureAdDelayCoroutine(activity: WifiConnectingActivity) {
     // Waits ten seconds. If success already set nextStep, nothing follows.
@@ -16,6 +15,6 @@ suspend fun failureAdDelayCoroutine(activity: WifiConnectingActivity) {
 }
 
 /** failureAdDelayCoroutine as the block WifiConnectingActivity launches. */
-class FailureAdDelayCoroutine(private val activity: WifiConnectingActivity, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class FailureAdDelayCoroutine(private val activity: WifiConnectingActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = failureAdDelayCoroutine(activity)
 }

@@ -123,7 +123,7 @@ public final class InternetSpeedActivity extends AppCompatActivity {
     }
 
     final void testUpload() {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UploadTestCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UploadTestCoroutine(this));
     }
 
     @Override
@@ -191,6 +191,6 @@ public final class InternetSpeedActivity extends AppCompatActivity {
         binding8.tvInternal.setText("172.0.0.1");
         // isWifiTest must be set before the test coroutine starts, since saveData reads it.
         this.isWifiTest = NetworkUtils.isWifiConnected();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PingGithubDownloadCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PingGithubDownloadCoroutine(this));
     }
 }

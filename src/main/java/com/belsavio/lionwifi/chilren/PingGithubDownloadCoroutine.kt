@@ -4,7 +4,6 @@ import fr.bmartel.speedtest.SpeedTestSocket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
 
 suspend fun pingGithubDownloadCoroutine(activity: InternetSpeedActivity) {
     // The ping comes first, and its result is shown before the download starts.
@@ -21,6 +20,6 @@ suspend fun pingGithubDownloadCoroutine(activity: InternetSpeedActivity) {
 }
 
 /** pingGithubDownloadCoroutine as the block InternetSpeedActivity launches. */
-class PingGithubDownloadCoroutine(private val activity: InternetSpeedActivity, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PingGithubDownloadCoroutine(private val activity: InternetSpeedActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = pingGithubDownloadCoroutine(activity)
 }

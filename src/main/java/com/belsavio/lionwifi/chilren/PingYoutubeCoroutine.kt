@@ -3,7 +3,6 @@ package com.belsavio.lionwifi.chilren
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
 
 suspend fun pingYoutubeCoroutine(activity: VideoSpeedActivity) {
     // The ping runs on the caller's dispatcher. Only the view update switches to Main.
@@ -14,6 +13,6 @@ suspend fun pingYoutubeCoroutine(activity: VideoSpeedActivity) {
 }
 
 /** pingYoutubeCoroutine as the block VideoSpeedActivity launches. */
-class PingYoutubeCoroutine(private val activity: VideoSpeedActivity, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PingYoutubeCoroutine(private val activity: VideoSpeedActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = pingYoutubeCoroutine(activity)
 }

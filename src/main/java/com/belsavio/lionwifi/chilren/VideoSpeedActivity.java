@@ -135,7 +135,7 @@ public final class VideoSpeedActivity extends AppCompatActivity {
 
         // Launched last, after views and listeners are set up. The blocking ping runs inside this
         // coroutine rather than in onCreate.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PingYoutubeCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PingYoutubeCoroutine(this));
 
     }
 }

@@ -56,7 +56,7 @@ public final class WifiConnectingActivity extends AppCompatActivity {
         EventBus.getDefault().register(this);
         // Start of the 3000 ms window that onEvent checks.
         this.startTime = System.currentTimeMillis();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FailureAdDelayCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FailureAdDelayCoroutine(this));
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class WifiConnectingActivity extends AppCompatActivity {
         // Success schedules the delay coroutine only within 3000 ms of onCreate. At 1200 ms
         // elapsed it runs; at 3500 ms nothing happens here.
         if (Intrinsics.areEqual(eventType, "CONNECT_SUCCESS") && System.currentTimeMillis() - this.startTime < 3000) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiConnectingDelayCoroutine(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiConnectingDelayCoroutine(this));
         }
         // Failure uses the same 3000 ms window. Later failures start nothing.
         if (Intrinsics.areEqual(eventType, "CONNECT_FAILED")) {
             if (System.currentTimeMillis() - this.startTime < 3000) {
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectingAdDelayCoroutine(this, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectingAdDelayCoroutine(this));
             }
         }
     }

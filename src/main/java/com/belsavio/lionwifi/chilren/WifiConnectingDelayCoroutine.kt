@@ -4,9 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
 
-class WifiConnectingDelayCoroutine(private val activity: WifiConnectingActivity, c: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+class WifiConnectingDelayCoroutine(private val activity: WifiConnectingActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Waits out the rest of a 3000 ms minimum since startTime; 1200 ms elapsed gives 1800.
         val remaining = 3000 - (System.currentTimeMillis() - activity.startTime)
