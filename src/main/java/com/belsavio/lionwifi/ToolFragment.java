@@ -51,9 +51,9 @@ public final class ToolFragment extends Fragment {
         this.binding.itemSpeedHistory.setOnClickListener(new ToolClickListener(this, 3));
         // The literal comes first so a null config value yields false instead of throwing; only
         // exactly "1" enables the native ad.
-        boolean show_native_ad = "1".equals(AdUtils.getConfig("ys_lion01"));
+        boolean showNativeAd = "1".equals(AdUtils.getConfig("ys_lion01"));
         // Called whatever the flag is; the flag is passed through unchanged.
-        this.binding.nativeView.showNativeOrBannerAd("native_fragment", show_native_ad, AdMyNativeView.LayoutType.SMALL);
+        this.binding.nativeView.showNativeOrBannerAd("native_fragment", showNativeAd, AdMyNativeView.LayoutType.SMALL);
     }
 
     @Override

@@ -117,10 +117,10 @@ public final class ConnectResultActivity extends AppCompatActivity {
         }
         // The ad flag comes from config key ys_lion03 compared with "1". Any other value leaves it
         // false.
-        boolean isBlock = Intrinsics.areEqual(AdUtils.getConfig("ys_lion03"), "1");
+        boolean isShow = Intrinsics.areEqual(AdUtils.getConfig("ys_lion03"), "1");
         ConnectResultBinding connectResultBinding10 = this.binding;
         if (connectResultBinding10 != null) {
-            connectResultBinding10.nativeView.showNativeOrBannerAd("native_resolve", isBlock, AdMyNativeView.LayoutType.SMALL);
+            connectResultBinding10.nativeView.showNativeOrBannerAd("native_resolve", isShow, AdMyNativeView.LayoutType.SMALL);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -139,8 +139,8 @@ public final class InternetSpeedActivity extends AppCompatActivity {
         bar.navigationBarDarkIcon(true);
         bar.navigationBarColor(R.color.white);
         bar.init();
-        boolean isBlock = Intrinsics.areEqual(AdUtils.getConfig("cy_lion05"), "1");
-        AdUtils.loadAd("inter", this, isBlock, EmptyCallback.INSTANCE);
+        boolean isShow = Intrinsics.areEqual(AdUtils.getConfig("cy_lion05"), "1");
+        AdUtils.loadAd("inter", this, isShow, EmptyCallback.INSTANCE);
         NetSpeedBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

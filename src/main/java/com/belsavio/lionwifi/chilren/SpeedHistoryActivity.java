@@ -122,8 +122,8 @@ public final class SpeedHistoryActivity extends AppCompatActivity {
         // The time is taken just before the interstitial load and handed to the callback along
         // with the ad flag read from cy_lion07.
         long currentTimeMillis = System.currentTimeMillis();
-        boolean isBlock = Intrinsics.areEqual(AdUtils.getConfig("cy_lion07"), "1");
-        AdUtils.loadAd("inter", this, isBlock, new AdLoadCallback(currentTimeMillis, this, isBlock));
+        boolean isShow = Intrinsics.areEqual(AdUtils.getConfig("cy_lion07"), "1");
+        AdUtils.loadAd("inter", this, isShow, new AdLoadCallback(currentTimeMillis, this, isShow));
 
     }
 }
