@@ -51,7 +51,6 @@ public final class MainActivity extends AppCompatActivity {
         FragmentManager fm = getSupportFragmentManager();
         fm.executePendingTransactions();
 
-        //获取宿主
         // After a configuration change the tabs come back from the saved state: reuse them, hidden,
         // so the default click below shows one of them instead of adding a second set.
         for (Fragment restored : fm.getFragments()) {
