@@ -4,11 +4,7 @@ package viewcompat;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public class ViewSupport {
-    public static WeakHashMap viewStates;
-
     public static InsetsController getInsetsController(View view) {
         return null;
     }

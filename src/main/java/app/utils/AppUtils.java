@@ -41,6 +41,12 @@ import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import androidx.core.app.AppOpsManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.PermissionChecker;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.view.ViewCompat;
 import androidx.databinding.s_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -48,10 +54,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleKt;
 
 import viewcompat.InsetsController;
-import viewcompat.InsetsRequester;
 import viewcompat.ViewApiSupport;
-import viewcompat.ViewAttachSupport;
-import viewcompat.ViewLayoutSupport;
 import viewcompat.ViewSupport;
 
 import com.airbnb.lottie.LottieComposition;
@@ -73,8 +76,6 @@ import com.google.android.material.search.SearchBar;
 import instrument.CrashShield;
 import razerdp.util.PopupUiUtils;
 import razerdp.util.log.PopupLog;
-import objects.ObjectsSupport;
-import color.ColorSupport;
 import client.ApiClient;
 import listeners.IndexedCallback;
 
@@ -100,7 +101,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -109,9 +109,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.ActionClickListener;
 import compat.AppOpsHelper;
-import compat.SavedState;
 
 import app.share.BundleProvider;
 import app.share.DialogCall;
@@ -580,8 +578,7 @@ public abstract class AppUtils {
             ViewParent viewParent = parent.getParent();
             while (viewParent instanceof View) {
                 View view = (View) viewParent;
-                WeakHashMap weakHashMap = ViewSupport.viewStates;
-                shadowOffsetY += ViewApiSupport.getElevation(view);
+                shadowOffsetY += ViewCompat.getElevation(view);
                 viewParent = viewParent.getParent();
             }
             if (materialShapeDrawable.state.parentElevation != shadowOffsetY) {
@@ -602,7 +599,7 @@ public abstract class AppUtils {
         } else {
             color = 0;
         }
-        return ColorSupport.setAlphaComponent(color, Math.min(Color.alpha(color) * 2, 255));
+        return ColorUtils.setAlphaComponent(color, Math.min(Color.alpha(color) * 2, 255));
     }
 
     /**
@@ -718,11 +715,10 @@ public abstract class AppUtils {
      * added instead.
      */
     public static void applyWindowInsetsPadding(View view, final com.google.android.material.internal.o0_2 initialState) {
-        WeakHashMap weakHashMap = ViewSupport.viewStates;
-        final p0_2 relativePadding = new p0_2(ViewLayoutSupport.getPaddingStart(view), view.getPaddingTop(), ViewLayoutSupport.getPaddingEnd(view), view.getPaddingBottom());
+        final p0_2 relativePadding = new p0_2(ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
         ViewApiSupport.setOnApplyWindowInsetsListener(view, new IndexedCallback(29, initialState, relativePadding));
-        if (ViewAttachSupport.isAttachedToWindow(view)) {
-            InsetsRequester.requestApplyInsets(view);
+        if (ViewCompat.isAttachedToWindow(view)) {
+            ViewCompat.requestApplyInsets(view);
         } else {
             view.addOnAttachStateChangeListener(new s_2(1));
         }
@@ -750,8 +746,7 @@ public abstract class AppUtils {
         }
 
         Context context = view.getContext();
-        Object lock = SavedState.lock;
-        InputMethodManager inputMethodManager = AppOpsHelper.getSystemServiceCompat(context, InputMethodManager.class);
+        InputMethodManager inputMethodManager = ContextCompat.getSystemService(context, InputMethodManager.class);
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
@@ -1186,9 +1181,7 @@ public abstract class AppUtils {
     }
 
     public static boolean isRtl(View view) {
-        WeakHashMap weakHashMap = ViewSupport.viewStates;
-        // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL.
-        return ViewLayoutSupport.getLayoutDirection(view) == 1;
+        return ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
     }
 
     public abstract com.google.android.gms.common.internal.g_2 buildClient(Context context,
@@ -1243,7 +1236,7 @@ public abstract class AppUtils {
         if (context.checkPermission(permission, myPid, myUid) == PackageManager.PERMISSION_DENIED) {
             return i;
         }
-        String permissionToOp = AppOpsHelper.permissionToOp(permission);
+        String permissionToOp = AppOpsManagerCompat.permissionToOp(permission);
         if (permissionToOp == null) {
             return PackageManager.PERMISSION_GRANTED;
         }
@@ -1262,22 +1255,22 @@ public abstract class AppUtils {
         int noteProxyOp;
         // When checking for this process itself on API 29 and up, the op is checked first for the
         // calling uid and then for this uid. Both must be allowed.
-        if (myUid2 == myUid && ObjectsSupport.areEqual(packageName2, packageName)) {
+        if (myUid2 == myUid && ObjectsCompat.equals(packageName2, packageName)) {
             if (Build.VERSION.SDK_INT >= 29) {
-                AppOpsManager appOpsManager = ActionClickListener.getAppOpsManager(context);
-                noteProxyOp = ActionClickListener.checkOpNoThrow(appOpsManager, permissionToOp, Binder.getCallingUid(), packageName);
+                AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+                noteProxyOp = AppOpsHelper.checkOpNoThrow(appOpsManager, permissionToOp, Binder.getCallingUid(), packageName);
                 if (noteProxyOp == AppOpsManager.MODE_ALLOWED) {
-                    noteProxyOp = ActionClickListener.checkOpNoThrow(appOpsManager, permissionToOp, myUid, ActionClickListener.getOpPackageName(context));
+                    noteProxyOp = AppOpsHelper.checkOpNoThrow(appOpsManager, permissionToOp, myUid, context.getOpPackageName());
                 }
             } else {
-                noteProxyOp = AppOpsHelper.noteProxyOpNoThrow(AppOpsHelper.getSystemServiceCompat(context, AppOpsManager.class), permissionToOp, packageName);
+                noteProxyOp = AppOpsHelper.noteProxyOpNoThrow(ContextCompat.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
             }
 
         } else {
-            noteProxyOp = AppOpsHelper.noteProxyOpNoThrow(AppOpsHelper.getSystemServiceCompat(context, AppOpsManager.class), permissionToOp, packageName);
+            noteProxyOp = AppOpsHelper.noteProxyOpNoThrow(ContextCompat.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
         }
         // -2：权限已授予但被 AppOps 拒绝
-        return noteProxyOp != AppOpsManager.MODE_ALLOWED ? -2 : PackageManager.PERMISSION_GRANTED;
+        return noteProxyOp != AppOpsManager.MODE_ALLOWED ? PermissionChecker.PERMISSION_DENIED_APP_OP : PackageManager.PERMISSION_GRANTED;
     }
 
     /**
