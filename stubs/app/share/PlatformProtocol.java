@@ -8,12 +8,10 @@ import android.os.Bundle;
 import com.facebook.n_2;
 import com.google.android.gms.internal.ads.gm0;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public class PlatformProtocol {
-    public static ArrayList appInfos;
     public static Map actionToAppInfoMap;
 
     public static gm0 getLatestAvailableVersion(List appInfos, int[] versionSpec) {

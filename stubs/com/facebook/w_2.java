@@ -3,10 +3,7 @@ package com.facebook;
 
 import android.content.Context;
 
-import java.util.HashSet;
-
 public class w_2 {
-    public static HashSet a;
     public static String c;
     public static Context i;
 

@@ -97,7 +97,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -145,13 +144,11 @@ public abstract class AppUtils {
      * or when the lookup throws.
      */
     public static gm0 resolveDialogConfig(ProtocolAction feature) {
-        HashSet hashSet = w_2.a;
         checkSdkInitialized();
         String applicationId = w_2.c;
         String action = feature.getAction();
         DialogConfig config = DialogSettings.getDialogConfig(applicationId, action, feature.name());
         int[] versionSpec = config != null ? config.versionSpec : new int[]{feature.getMinVersion()};
-        ArrayList appInfos = PlatformProtocol.appInfos;
         if (!CrashShield.isObjectCrashing(PlatformProtocol.class)) {
             try {
                 return PlatformProtocol.getLatestAvailableVersion((List) PlatformProtocol.actionToAppInfoMap.get(action), versionSpec);
@@ -916,7 +913,6 @@ public abstract class AppUtils {
      * appCall.
      */
     public static void sendCancelResult(DialogCall appCall, com.facebook.n_2 error) {
-        HashSet hashSet = w_2.a;
         checkSdkInitialized();
         checkFacebookActivityDeclared(w_2.i, true);
         Intent intent = new Intent();
@@ -928,7 +924,6 @@ public abstract class AppUtils {
     }
 
     public static void startDialogActivity(DialogCall appCall, BundleProvider parameterProvider, ProtocolAction action) {
-        HashSet hashSet = w_2.a;
         checkSdkInitialized();
         Context context = w_2.i;
         String action2 = action.getAction();
@@ -976,7 +971,6 @@ public abstract class AppUtils {
     }
 
     public static void startFragmentDialog(DialogCall appCall, String action, Bundle bundle) {
-        HashSet hashSet = w_2.a;
         checkSdkInitialized();
         checkFacebookActivityDeclared(w_2.i, true);
         checkSdkInitialized();
@@ -1043,7 +1037,6 @@ public abstract class AppUtils {
      * Throws when the SDK is not initialized or no App ID has been set.
      */
     public static String getApplicationId() {
-        HashSet hashSet = w_2.a;
         checkSdkInitialized();
         String str = w_2.c;
         if (str != null) {
