@@ -166,9 +166,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Lifecycle lifecycle = owner.getLifecycle();
         Intrinsics.checkNotNullParameter(lifecycle, "<this>");
-        LifecycleCoroutineScopeImpl scope;
-        scope = (LifecycleCoroutineScopeImpl) LifecycleKt.getCoroutineScope(lifecycle);
-        return scope;
+        return (LifecycleCoroutineScopeImpl) LifecycleKt.getCoroutineScope(lifecycle);
     }
 
     /**
@@ -185,15 +183,15 @@ public abstract class AppUtils {
     }
 
     public static EdgeShape createDefaultTintState() {
-        return new EdgeShape(0, (Object) null);
+        return new EdgeShape(0, null);
     }
 
-    public static com.google.android.material.internal.e0_2 createRootHelper(View view) {
-        ViewGroup findContentRoot = findContentRoot(view);
-        if (findContentRoot == null) {
+    public static e0_2 createRootHelper(View view) {
+        ViewGroup contentRoot = findContentRoot(view);
+        if (contentRoot == null) {
             return null;
         }
-        return new com.google.android.material.internal.e0_2(findContentRoot);
+        return new e0_2(contentRoot);
     }
 
     /**
@@ -205,7 +203,7 @@ public abstract class AppUtils {
             return null;
         }
         View rootView = view.getRootView();
-        ViewGroup viewGroup = (ViewGroup) rootView.findViewById(android.R.id.content);
+        ViewGroup viewGroup = rootView.findViewById(android.R.id.content);
         if (viewGroup != null) {
             return viewGroup;
         }
@@ -548,16 +546,14 @@ public abstract class AppUtils {
     }
 
     public static void setElevationOnBackground(View view, float elevation) {
-        Drawable background;
-        background = view.getBackground();
+        Drawable background = view.getBackground();
         if (background instanceof ShapedBackground) {
             ((ShapedBackground) background).setElevation(elevation);
         }
     }
 
     public static void refreshAllDrawablesShadow(View view) {
-        Drawable background;
-        background = view.getBackground();
+        Drawable background = view.getBackground();
         if (background instanceof ShapedBackground) {
             updateShadowOffset(view, (ShapedBackground) background);
         }
@@ -649,7 +645,7 @@ public abstract class AppUtils {
         ArrayList arrayList = new ArrayList();
         if (parent instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) parent;
-            for (int i = 0; i < viewGroup.getChildCount(); i = i + 1) {
+            for (int i = 0; i < viewGroup.getChildCount(); i++) {
                 arrayList.add(viewGroup.getChildAt(i));
             }
         }
@@ -734,8 +730,7 @@ public abstract class AppUtils {
      */
     public static void hideKeyboard(View view, boolean b) {
         if (b) {
-            InsetsController controller;
-            controller = ViewSupport.getInsetsController(view);
+            InsetsController controller = ViewSupport.getInsetsController(view);
             if (controller != null) {
                 controller.impl.hideSoftInput();
                 return;
@@ -1007,13 +1002,13 @@ public abstract class AppUtils {
     }
 
     public static void checkNotOnMainThread(String str) {
-        if ((Looper.getMainLooper() == Looper.myLooper() ? 1 : 0) != 0) {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
             throw new IllegalStateException(str);
         }
     }
 
     public static void checkOnMainThread(String str) {
-        if ((Looper.getMainLooper() == Looper.myLooper() ? 1 : 0) == 0) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(str);
         }
     }
@@ -1225,9 +1220,8 @@ public abstract class AppUtils {
         int myPid = android.os.Process.myPid();
         int myUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
-        int i = PackageManager.PERMISSION_DENIED;
         if (context.checkPermission(permission, myPid, myUid) == PackageManager.PERMISSION_DENIED) {
-            return i;
+            return PackageManager.PERMISSION_DENIED;
         }
         String permissionToOp = AppOpsManagerCompat.permissionToOp(permission);
         if (permissionToOp == null) {
