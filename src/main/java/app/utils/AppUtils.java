@@ -1,5 +1,6 @@
 package app.utils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AppOpsManager;
@@ -244,12 +245,12 @@ public abstract class AppUtils {
      */
     public static ColorStateList ensureNonNullColorStateList(ColorStateList colorStateList) {
         if (colorStateList != null) {
-            if (Build.VERSION.SDK_INT <= 27 && Color.alpha(colorStateList.getDefaultColor()) == 0 && Color.alpha(colorStateList.getColorForState(new int[]{android.R.attr.state_enabled, android.R.attr.state_pressed}, 0)) != 0) {
+            if (Build.VERSION.SDK_INT <= 27 && Color.alpha(colorStateList.getDefaultColor()) == 0 && Color.alpha(colorStateList.getColorForState(ENABLED_PRESSED_STATE, Color.TRANSPARENT)) != 0) {
                 return colorStateList;
             }
             return colorStateList;
         }
-        return ColorStateList.valueOf(0);
+        return ColorStateList.valueOf(Color.TRANSPARENT);
     }
 
     public static AnimatableFloatValue createRevealMotionSpec(JsonReader reader, LottieComposition composition, boolean scaled) throws IOException {
@@ -948,7 +949,7 @@ public abstract class AppUtils {
             try {
                 PlatformAppInfo configuration = (PlatformAppInfo) resolveResult.c;
                 if (configuration != null) {
-                    intent = PlatformProtocol.validateActivityIntent(context, new Intent().setAction("com.facebook.platform.PLATFORM_ACTIVITY").setPackage(configuration.getPackageName()).addCategory("android.intent.category.DEFAULT"));
+                    intent = PlatformProtocol.validateActivityIntent(context, new Intent().setAction("com.facebook.platform.PLATFORM_ACTIVITY").setPackage(configuration.getPackageName()).addCategory(Intent.CATEGORY_DEFAULT));
                     if (intent != null) {
                         PlatformProtocol.setupIntent(intent, bridgeArgs, action2, resolveResult.b, appParameters);
                     }
@@ -1063,9 +1064,9 @@ public abstract class AppUtils {
         PackageManager packageManager = context.getPackageManager();
         if (packageManager != null) {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
-            intent.addCategory("android.intent.category.DEFAULT");
-            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.addCategory(Intent.CATEGORY_DEFAULT);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(Uri.parse(str));
             queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
         } else {
@@ -1106,8 +1107,8 @@ public abstract class AppUtils {
 
     public static void checkInternetPermission(Context context, boolean throwException) {
         requireNonNullArg(context, "context");
-        // -1 is PackageManager.PERMISSION_DENIED. With throwException false the check never fails.
-        if (context.checkCallingOrSelfPermission("android.permission.INTERNET") == -1 && throwException) {
+        // With throwException false the check never fails.
+        if (context.checkCallingOrSelfPermission(Manifest.permission.INTERNET) == PackageManager.PERMISSION_DENIED && throwException) {
             throw new IllegalStateException("No internet permissions granted for the app, please add <uses-permission android:name=\"android.permission.INTERNET\" /> to your AndroidManifest.xml.");
         }
     }
