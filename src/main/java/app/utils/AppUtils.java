@@ -675,16 +675,16 @@ public abstract class AppUtils {
      * streams are closed even if reading or writing throws, and close errors are swallowed.
      */
     public static long copyStream(InputStream in, OutputStream out, boolean closeStreams) throws IOException {
-        byte[] bArr = new byte[1024];
-        long j = 0;
+        byte[] buffer = new byte[1024];
+        long total = 0;
         try {
             while (true) {
-                int read = in.read(bArr, 0, 1024);
+                int read = in.read(buffer, 0, 1024);
                 if (read == -1) {
-                    return j;
+                    return total;
                 }
-                j += read;
-                out.write(bArr, 0, read);
+                total += read;
+                out.write(buffer, 0, read);
             }
         } finally {
             if (closeStreams) {
@@ -726,11 +726,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * When b is true and an insets controller exists, the controller hides the keyboard. Otherwise
-     * it falls back to InputMethodManager with the view's window token.
+     * When useInsetsController is true and an insets controller exists, the controller hides the
+     * keyboard. Otherwise it falls back to InputMethodManager with the view's window token.
      */
-    public static void hideKeyboard(View view, boolean b) {
-        if (b) {
+    public static void hideKeyboard(View view, boolean useInsetsController) {
+        if (useInsetsController) {
             InsetsController controller = ViewSupport.getInsetsController(view);
             if (controller != null) {
                 controller.impl.hideSoftInput();
@@ -851,17 +851,17 @@ public abstract class AppUtils {
      */
     public static boolean isStateActive(int[] stateSet) {
         boolean active = false;
-        boolean focusEnabled = false;
-        boolean pressEnabled = false;
-        for (int i : stateSet) {
-            if (i == android.R.attr.state_enabled) {
-                focusEnabled = true;
+        boolean enabled = false;
+        boolean interacted = false;
+        for (int state : stateSet) {
+            if (state == android.R.attr.state_enabled) {
+                enabled = true;
             }
-            if (i == android.R.attr.state_focused || i == android.R.attr.state_pressed || i == android.R.attr.state_hovered) {
-                pressEnabled = true;
+            if (state == android.R.attr.state_focused || state == android.R.attr.state_pressed || state == android.R.attr.state_hovered) {
+                interacted = true;
             }
         }
-        if (focusEnabled && pressEnabled) {
+        if (enabled && interacted) {
             active = true;
         }
         return active;
@@ -871,11 +871,11 @@ public abstract class AppUtils {
      * On the main thread the toast is shown at once. Elsewhere it is posted only when the context
      * is an Activity; from other contexts nothing is shown.
      */
-    public static void showToast(Context context, String s) {
+    public static void showToast(Context context, String text) {
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            Toast.makeText(context.getApplicationContext(), s, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
         } else if (context instanceof Activity) {
-            ((Activity) context).runOnUiThread(new com.facebook.v_2(context, s, 1));
+            ((Activity) context).runOnUiThread(new com.facebook.v_2(context, text, 1));
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class AppUtils {
     public static void startDialogActivity(DialogCall appCall, BundleProvider parameterProvider, ProtocolAction action) {
         checkSdkInitialized();
         Context context = w_2.i;
-        String action2 = action.getAction();
+        String actionName = action.getAction();
         gm0 resolveResult = resolveDialogConfig(action);
         int protocolVersion = resolveResult != null ? resolveResult.b : -1;
         // A protocol version of -1 means no matching app version was found, or the lookup failed,
@@ -941,7 +941,7 @@ public abstract class AppUtils {
         if (appParameters == null) {
             appParameters = new Bundle();
         }
-        String bridgeArgs = appCall.getCallId().toString();
+        String callId = appCall.getCallId().toString();
         Intent intent = null;
         // When PlatformProtocol is flagged as crashing, or intent validation throws, intent stays
         // null and the exception below is thrown.
@@ -951,7 +951,7 @@ public abstract class AppUtils {
                 if (configuration != null) {
                     intent = PlatformProtocol.validateActivityIntent(context, new Intent().setAction("com.facebook.platform.PLATFORM_ACTIVITY").setPackage(configuration.getPackageName()).addCategory(Intent.CATEGORY_DEFAULT));
                     if (intent != null) {
-                        PlatformProtocol.setupIntent(intent, bridgeArgs, action2, resolveResult.b, appParameters);
+                        PlatformProtocol.setupIntent(intent, callId, actionName, resolveResult.b, appParameters);
                     }
                 }
             } catch (Throwable throwable) {
@@ -973,11 +973,11 @@ public abstract class AppUtils {
         checkInternetPermission(w_2.i, true);
         // The action and the caller's bundle are wrapped under the keys "action" and "params" for
         // FacebookActivity.
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("action", action);
-        bundle2.putBundle("params", bundle);
+        Bundle intentParameters = new Bundle();
+        intentParameters.putString("action", action);
+        intentParameters.putBundle("params", bundle);
         Intent intent = new Intent();
-        PlatformProtocol.setupIntent(intent, appCall.getCallId().toString(), action, PlatformProtocol.getLatestVersion(), bundle2);
+        PlatformProtocol.setupIntent(intent, appCall.getCallId().toString(), action, PlatformProtocol.getLatestVersion(), intentParameters);
         checkSdkInitialized();
         intent.setClass(w_2.i, FacebookActivity.class);
         intent.setAction("FacebookDialogFragment");
@@ -1058,7 +1058,7 @@ public abstract class AppUtils {
      * CustomTabActivity in this app's package. Any other handler gives false, and so does no
      * handler at all.
      */
-    public static boolean canHandleCustomTabUri(Context context, String str) {
+    public static boolean canHandleCustomTabUri(Context context, String uri) {
         List<ResolveInfo> queryIntentActivities;
         requireNonNullArg(context, "context");
         PackageManager packageManager = context.getPackageManager();
@@ -1067,7 +1067,7 @@ public abstract class AppUtils {
             intent.setAction(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
-            intent.setData(Uri.parse(str));
+            intent.setData(Uri.parse(uri));
             queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
         } else {
             queryIntentActivities = null;
@@ -1117,19 +1117,19 @@ public abstract class AppUtils {
      * The message names both the expected thread and the current one, or "null current looper"
      * when this thread has none.
      */
-    public static void checkCurrentLooper(ApiClient eventBus) {
+    public static void checkCurrentLooper(ApiClient client) {
         Looper myLooper = Looper.myLooper();
-        if (myLooper != eventBus.getLooper()) {
+        if (myLooper != client.getLooper()) {
             Thread thread;
-            String str;
+            String currentThreadName;
             if (myLooper != null) {
                 thread = myLooper.getThread();
-                str = thread.getName();
+                currentThreadName = thread.getName();
             } else {
-                str = "null current looper";
+                currentThreadName = "null current looper";
             }
-            thread = eventBus.getLooper().getThread();
-            throw new IllegalStateException("Must be called on " + thread.getName() + " thread, but got " + str + ".");
+            thread = client.getLooper().getThread();
+            throw new IllegalStateException("Must be called on " + thread.getName() + " thread, but got " + currentThreadName + ".");
         }
     }
 
@@ -1238,27 +1238,27 @@ public abstract class AppUtils {
                 return PackageManager.PERMISSION_DENIED;
             }
         }
-        int myUid2 = android.os.Process.myUid();
-        String packageName2 = context.getPackageName();
-        int noteProxyOp;
+        int proxyUid = android.os.Process.myUid();
+        String proxyPackageName = context.getPackageName();
+        int opMode;
         // When checking for this process itself on API 29 and up, the op is checked first for the
         // calling uid and then for this uid. Both must be allowed.
-        if (myUid2 == myUid && ObjectsCompat.equals(packageName2, packageName)) {
+        if (proxyUid == myUid && ObjectsCompat.equals(proxyPackageName, packageName)) {
             if (Build.VERSION.SDK_INT >= 29) {
                 AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-                noteProxyOp = AppOpsHelper.checkOpNoThrow(appOpsManager, permissionToOp, Binder.getCallingUid(), packageName);
-                if (noteProxyOp == AppOpsManager.MODE_ALLOWED) {
-                    noteProxyOp = AppOpsHelper.checkOpNoThrow(appOpsManager, permissionToOp, myUid, context.getOpPackageName());
+                opMode = AppOpsHelper.checkOpNoThrow(appOpsManager, permissionToOp, Binder.getCallingUid(), packageName);
+                if (opMode == AppOpsManager.MODE_ALLOWED) {
+                    opMode = AppOpsHelper.checkOpNoThrow(appOpsManager, permissionToOp, myUid, context.getOpPackageName());
                 }
             } else {
-                noteProxyOp = AppOpsHelper.noteProxyOpNoThrow(ContextCompat.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
+                opMode = AppOpsHelper.noteProxyOpNoThrow(ContextCompat.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
             }
 
         } else {
-            noteProxyOp = AppOpsHelper.noteProxyOpNoThrow(ContextCompat.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
+            opMode = AppOpsHelper.noteProxyOpNoThrow(ContextCompat.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
         }
         // -2：权限已授予但被 AppOps 拒绝
-        return noteProxyOp != AppOpsManager.MODE_ALLOWED ? PermissionChecker.PERMISSION_DENIED_APP_OP : PackageManager.PERMISSION_GRANTED;
+        return opMode != AppOpsManager.MODE_ALLOWED ? PermissionChecker.PERMISSION_DENIED_APP_OP : PackageManager.PERMISSION_GRANTED;
     }
 
     /**
