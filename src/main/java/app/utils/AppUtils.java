@@ -621,13 +621,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * Looks up "google_app_id" in package str, or in the package from z_2.I(context) when str is
-     * empty. Returns null when the resource is missing.
+     * Looks up "google_app_id" in package packageName, or in the package from z_2.I(context) when
+     * packageName is empty. Returns null when the resource is missing.
      */
-    public static String getStringResourceAppId(Context context, String str) {
+    public static String getStringResourceAppId(Context context, String packageName) {
         checkNotNull(context);
         Resources resources = context.getResources();
-        int identifier = resources.getIdentifier("google_app_id", "string", TextUtils.isEmpty(str) ? z_2.I(context) : str);
+        int identifier = resources.getIdentifier("google_app_id", "string", TextUtils.isEmpty(packageName) ? z_2.I(context) : packageName);
         if (identifier != 0) {
             try {
                 return resources.getString(identifier);
@@ -1002,15 +1002,15 @@ public abstract class AppUtils {
         }
     }
 
-    public static void checkNotOnMainThread(String str) {
+    public static void checkNotOnMainThread(String message) {
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            throw new IllegalStateException(str);
+            throw new IllegalStateException(message);
         }
     }
 
-    public static void checkOnMainThread(String str) {
+    public static void checkOnMainThread(String message) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException(str);
+            throw new IllegalStateException(message);
         }
     }
 
@@ -1034,9 +1034,9 @@ public abstract class AppUtils {
      */
     public static String getApplicationId() {
         checkSdkInitialized();
-        String str = w_2.c;
-        if (str != null) {
-            return str;
+        String applicationId = w_2.c;
+        if (applicationId != null) {
+            return applicationId;
         }
         throw new IllegalStateException("No App ID found, please set the App ID.");
     }
@@ -1047,8 +1047,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static void requireNotEmptyArg(String str, String identifier) {
-        if (ShareUtility.isNullOrEmpty(str)) {
+    public static void requireNotEmptyArg(String arg, String identifier) {
+        if (ShareUtility.isNullOrEmpty(arg)) {
             throw new IllegalArgumentException(android.support.v4.media.a_2.m("Argument '", identifier, "' cannot be null or empty"));
         }
     }
@@ -1151,9 +1151,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static void requireArgument(String str, boolean expression) {
+    public static void requireArgument(String message, boolean expression) {
         if (!expression) {
-            throw new IllegalArgumentException(str);
+            throw new IllegalArgumentException(message);
         }
     }
 
@@ -1163,9 +1163,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static void checkStateWithMessage(String str, boolean expression) {
+    public static void checkStateWithMessage(String message, boolean expression) {
         if (!expression) {
-            throw new IllegalStateException(String.valueOf(str));
+            throw new IllegalStateException(String.valueOf(message));
         }
     }
 
@@ -1206,8 +1206,8 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static void requireNonEmpty(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static void requireNonEmpty(String value) {
+        if (TextUtils.isEmpty(value)) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
     }
