@@ -64,6 +64,8 @@ import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.blankj.utilcode.util.Utils;
 import com.facebook.FacebookActivity;
+import com.facebook.n_2;
+import com.facebook.v_2;
 import com.facebook.w_2;
 import com.facebook.x_2;
 import com.google.android.gms.internal.ads.gm0;
@@ -71,6 +73,7 @@ import com.google.android.gms.internal.ads.lq0;
 import com.google.android.gms.internal.ads.v90;
 import com.google.android.gms.internal.consent_sdk.z_2;
 import com.google.android.material.internal.e0_2;
+import com.google.android.material.internal.o0_2;
 import com.google.android.material.internal.p0_2;
 import com.google.android.material.search.SearchBar;
 
@@ -97,16 +100,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import compat.AppOpsHelper;
@@ -708,7 +704,7 @@ public abstract class AppUtils {
      * requested directly only when the view is attached; otherwise an attach-state listener is
      * added instead.
      */
-    public static void applyWindowInsetsPadding(View view, final com.google.android.material.internal.o0_2 initialState) {
+    public static void applyWindowInsetsPadding(View view, final o0_2 initialState) {
         final p0_2 relativePadding = new p0_2(ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
         ViewApiSupport.setOnApplyWindowInsetsListener(view, new IndexedCallback(29, initialState, relativePadding));
         if (ViewCompat.isAttachedToWindow(view)) {
@@ -875,7 +871,7 @@ public abstract class AppUtils {
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
         } else if (context instanceof Activity) {
-            ((Activity) context).runOnUiThread(new com.facebook.v_2(context, text, 1));
+            ((Activity) context).runOnUiThread(new v_2(context, text, 1));
         }
     }
 
@@ -908,7 +904,7 @@ public abstract class AppUtils {
      * latest protocol version. It does not start the activity; it only stores the intent on
      * appCall.
      */
-    public static void sendCancelResult(DialogCall appCall, com.facebook.n_2 error) {
+    public static void sendCancelResult(DialogCall appCall, n_2 error) {
         checkSdkInitialized();
         checkFacebookActivityDeclared(w_2.i, true);
         Intent intent = new Intent();
@@ -928,7 +924,7 @@ public abstract class AppUtils {
         // A protocol version of -1 means no matching app version was found, or the lookup failed,
         // and the call fails here before any intent is built.
         if (protocolVersion == -1) {
-            throw new com.facebook.n_2("Cannot present this dialog. This likely means that the Facebook app is not installed.");
+            throw new n_2("Cannot present this dialog. This likely means that the Facebook app is not installed.");
         }
         Bundle appParameters;
         // The protocol version decides whether the provider's extras or its params are sent. A
@@ -963,7 +959,7 @@ public abstract class AppUtils {
             appCall.setRequestIntent(intent);
             return;
         }
-        throw new com.facebook.n_2("Unable to create Intent; this likely means theFacebook app is not installed.");
+        throw new n_2("Unable to create Intent; this likely means theFacebook app is not installed.");
     }
 
     public static void startFragmentDialog(DialogCall appCall, String action, Bundle bundle) {
