@@ -214,7 +214,7 @@ public abstract class AppUtils {
      * Maps the integer codes 3, 5, 9, 14, 15 and 16 to modes. Any other value returns the given
      * default mode.
      */
-    public static PorterDuff.Mode toPorterDuffMode(int value, PorterDuff.Mode mode) {
+    public static PorterDuff.Mode toPorterDuffMode(int value, PorterDuff.Mode defaultMode) {
         if (value == 3) {
             return PorterDuff.Mode.SRC_OVER;
         }
@@ -231,7 +231,7 @@ public abstract class AppUtils {
             return PorterDuff.Mode.SCREEN;
         }
         if (value != 16) {
-            return mode;
+            return defaultMode;
         }
         return PorterDuff.Mode.ADD;
     }
@@ -562,17 +562,17 @@ public abstract class AppUtils {
      * changes.
      */
     public static void updateShadowOffset(View parent, ShapedBackground materialShapeDrawable) {
-        float shadowOffsetY = 0.0f;
+        float parentElevation = 0.0f;
         boolean enabled = materialShapeDrawable.state.elevationOverlay == null ? false : materialShapeDrawable.state.elevationOverlay.enabled;
         if (enabled) {
             ViewParent viewParent = parent.getParent();
             while (viewParent instanceof View) {
                 View view = (View) viewParent;
-                shadowOffsetY += ViewCompat.getElevation(view);
+                parentElevation += ViewCompat.getElevation(view);
                 viewParent = viewParent.getParent();
             }
-            if (materialShapeDrawable.state.parentElevation != shadowOffsetY) {
-                materialShapeDrawable.state.parentElevation = shadowOffsetY;
+            if (materialShapeDrawable.state.parentElevation != parentElevation) {
+                materialShapeDrawable.state.parentElevation = parentElevation;
                 materialShapeDrawable.refreshShadow();
             }
         }
@@ -639,14 +639,14 @@ public abstract class AppUtils {
     }
 
     public static ArrayList getChildViews(View parent) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList children = new ArrayList();
         if (parent instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) parent;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                arrayList.add(viewGroup.getChildAt(i));
+                children.add(viewGroup.getChildAt(i));
             }
         }
-        return arrayList;
+        return children;
     }
 
     /**
