@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.binding.SplashBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import com.belsavio.ad.ConsentManager;
@@ -11,7 +12,6 @@ import com.belsavio.ad.updatename.AdUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.utils.AppUtils;
 
 /**
  * Start screen: it fetches ad consent, then loads the splash ad and starts a coroutine.
@@ -60,7 +60,7 @@ public final class SplashActivity extends AppCompatActivity {
                             true,
                             new SplashAdCallback(SplashActivity.this));
                     BuildersKt.launch(
-                            AppUtils.getLifecycleScope(SplashActivity.this),
+                            LifecycleOwnerKt.getLifecycleScope(SplashActivity.this),
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
                             new SplashCoroutine(SplashActivity.this));
