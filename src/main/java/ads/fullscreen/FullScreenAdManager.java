@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.fe;
 import com.google.android.gms.internal.ads.ff;
 import com.google.android.gms.internal.ads.sk;
 import com.google.android.gms.internal.ads.ta;
-import com.google.android.gms.internal.ads.xb0;
 import com.belsavio.ad.StubActivity;
 import com.belsavio.ad.updatename.AdType;
 
@@ -211,7 +210,7 @@ public final class FullScreenAdManager {
         this.isLoading = true;
         f_2 f_2Builder = new f_2();
         g_2 request = new g_2(f_2Builder);
-        xb0 loadCallback = new xb0(1, this, context, callback);
+        OpenAdLoadCallback loadCallback = new OpenAdLoadCallback(this, context, callback);
         if (context == null) {
             throw new NullPointerException("Context cannot be null.");
         }

@@ -42,7 +42,7 @@ public final class ConsentManager {
         ConsentRequest request = new ConsentRequest(requestBuilder);
 
         x0_2 consentInformation = this.consentInformation;
-        androidx.privacysandbox.ads.adservices.java.internal.a_2 callback = new androidx.privacysandbox.ads.adservices.java.internal.a_2(4, activity, listener);
+        ConsentUpdateSuccessListener callback = new ConsentUpdateSuccessListener(activity, listener);
         TaggedHolder taggedHolder = new TaggedHolder(11, listener);
         // d is set while holding c's lock and before the task is queued, so it is already true
         // when the task runs.

@@ -32,11 +32,9 @@ import com.adjust.sdk.AdjustConfig;
 import com.airbnb.lottie.g_2;
 import com.google.android.gms.ads.internal.client.zzff;
 import com.google.android.gms.ads.p_2;
-import com.google.android.gms.internal.ads.ac0;
 import com.google.android.gms.internal.ads.br;
 import com.google.android.gms.internal.ads.fe;
 import com.google.android.gms.internal.ads.ff;
-import com.google.android.gms.internal.ads.hk;
 import com.google.android.gms.internal.ads.lj;
 import com.google.android.gms.internal.ads.sk;
 import com.google.android.gms.internal.ads.ua;
@@ -362,7 +360,7 @@ public class AdUtils {
             ApiClient.logState();
             ApiClient.logState();
             ApiClient.logState();
-            call.enqueue(new hk());
+            call.enqueue(new IpLookupCallback());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -680,7 +678,7 @@ public class AdUtils {
                                         adManager.isLoading = true;
                                         com.google.android.gms.ads.f_2 builder = new com.google.android.gms.ads.f_2();
                                         com.google.android.gms.ads.g_2 adRequest = new com.google.android.gms.ads.g_2(builder);
-                                        ac0 loadCallback = new ac0(1, adManager, context, callback);
+                                        InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(adManager, context, callback);
                                         ViewProvider.load(context, adManager.adUnitId, adRequest, loadCallback);
                                     }
                                     FullScreenAdManager.noopAttributedA();

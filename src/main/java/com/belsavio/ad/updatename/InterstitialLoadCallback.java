@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package com.belsavio.ad.updatename;
 
 import android.content.Context;
 
@@ -14,18 +14,15 @@ import interstitial.ViewProvider;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The ad module's interstitial load callback (app code under an R8-merged name, tag 1): a loaded ad
- * is kept in the manager with its load time; a failure retries once while the manager allows a
- * reload, then the callback hears false.
+ * The ad module's interstitial load callback: a loaded ad is kept in the manager with its load
+ * time; a failure retries once while the manager allows a reload, then the callback hears false.
  */
-public final class ac0 extends AdLoadCallback<ViewProvider> {
-    public final int tag;
+public final class InterstitialLoadCallback extends AdLoadCallback<ViewProvider> {
     public final FullScreenAdManager manager;
     public final Context context;
     public final Function1 callback;
 
-    public ac0(int tag, FullScreenAdManager manager, Context context, Function1 callback) {
-        this.tag = tag;
+    public InterstitialLoadCallback(FullScreenAdManager manager, Context context, Function1 callback) {
         this.manager = manager;
         this.context = context;
         this.callback = callback;

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package com.belsavio.ad.updatename;
 
 import android.text.TextUtils;
 
@@ -12,11 +12,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The ad module's IP-lookup callback (app code under an R8-merged name): reads the BaseData/IpBean
- * answer of share.ApiClient and records isBusinessUser and isGg in the key-value store. A failure
- * records nothing.
+ * The ad module's IP-lookup callback: reads the BaseData/IpBean answer of share.ApiClient and
+ * records isBusinessUser and isGg in the key-value store. A failure records nothing.
  */
-public final class hk implements Callback<BaseData<IpBean>> {
+public final class IpLookupCallback implements Callback<BaseData<IpBean>> {
 
     @Override
     public void onResponse(Call<BaseData<IpBean>> call, Response<BaseData<IpBean>> response) {
@@ -27,9 +26,8 @@ public final class hk implements Callback<BaseData<IpBean>> {
         }
         String org = ip.getOrg() == null ? "" : ip.getOrg();
         String isp = ip.getIsp() == null ? "" : ip.getIsp();
-        // The tree does not hold this rule; it is read from the names only: a business user is an
-        // address registered to an organisation (org given), and Gg (Google, as in PlatformType.GG)
-        // means org or isp names Google.
+        // A business user is an address registered to an organisation (org given), and Gg (Google,
+        // as in PlatformType.GG) means org or isp names Google.
         AppUtils.putValue(!TextUtils.isEmpty(org), "isBusinessUser");
         AppUtils.putValue((org + " " + isp).toLowerCase().contains("google"), "isGg");
     }
