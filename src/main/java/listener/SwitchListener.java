@@ -2,7 +2,7 @@ package listener;
 
 import com.adjust.sdk.OnAttributionChangedListener;
 
-import remote.ActionClickListener;
+import remote.RemoteConfig;
 
 import tasks.OnCompleteListener;
 import tasks.PendingResult;
@@ -22,10 +22,10 @@ public final class SwitchListener implements OnAttributionChangedListener, OnCom
     @Override
     public void onComplete(PendingResult task) {
         if (tag == 18) {
-            ActionClickListener.showRate = Integer.parseInt(
-                    ActionClickListener.getValue("showRate", String.valueOf(ActionClickListener.showRate)));
-            ActionClickListener.businessShowRate = Integer.parseInt(
-                    ActionClickListener.getValue("businessShowRate", String.valueOf(ActionClickListener.businessShowRate)));
+            RemoteConfig.showRate = Integer.parseInt(
+                    RemoteConfig.getValue("showRate", String.valueOf(RemoteConfig.showRate)));
+            RemoteConfig.businessShowRate = Integer.parseInt(
+                    RemoteConfig.getValue("businessShowRate", String.valueOf(RemoteConfig.businessShowRate)));
         }
     }
 }

@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import remote.ActionClickListener;
+import remote.RemoteConfig;
 
 /** The ad module as App starts it and the screens call it, on the plain SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,8 +73,8 @@ public class AdModuleTest {
   @After
   public void tearDown() {
     ConfigStore.getInstance().values.clear();
-    ActionClickListener.showRate = 100;
-    ActionClickListener.businessShowRate = 100;
+    RemoteConfig.showRate = 100;
+    RemoteConfig.businessShowRate = 100;
   }
 
   /** App's call: the same five positions. */
@@ -102,7 +102,7 @@ public class AdModuleTest {
     assertNotNull(AppUtils.defKV);
     assertTrue(AppUtils.getBoolean("first_install_app_start"));
     assertTrue(System.currentTimeMillis() - AppUtils.getLong() < 60_000);
-    assertTrue(ActionClickListener.started);
+    assertTrue(RemoteConfig.started);
     assertNotNull(ConfigStore.getInstance().settings);
     assertTrue(AdsInitializer.getInstance().initialized);
     assertEquals(5, AdUtils.adMaps.size());
@@ -158,7 +158,7 @@ public class AdModuleTest {
   public void showRateRollUsesTheBusinessRateOnlyForABusinessUser() {
     start();
     // nextInt(100) gives 0-99 and the test is <, so a rate of 0 always refuses.
-    ActionClickListener.showRate = 0;
+    RemoteConfig.showRate = 0;
     Calls refused = new Calls();
     AdUtils.loadAd("inter", app, true, refused);
     assertEquals(List.of(false), refused.values);

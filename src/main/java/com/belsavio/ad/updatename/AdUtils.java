@@ -81,7 +81,7 @@ import listener.SwitchListener;
 
 import app.logging.ErrorReporter;
 
-import remote.ActionClickListener;
+import remote.RemoteConfig;
 
 import retrofit2.Call;
 
@@ -173,7 +173,7 @@ public class AdUtils {
         logIntChars('T', 'S', 64, 37);
         createBufferLabel(90, (byte) 23, false);
         createFileLabel(31, 74.74f, 25.25f);
-        return ActionClickListener.getValue(key, defaultValue);
+        return RemoteConfig.getValue(key, defaultValue);
     }
 
     private static void checkEmptyShort(boolean valid, short code) {
@@ -407,12 +407,12 @@ public class AdUtils {
         String TIMEZONE = "android.intent.action.TIMEZONE_CHANGED";
         intentFilter.addAction(TIMEZONE);
         application.registerReceiver(new BusinessReceiver(), intentFilter);
-        if (!ActionClickListener.started) {
+        if (!RemoteConfig.started) {
             new WeakReference<>("oDMuVcjy9555.55trueoDMuVcjy");
             new WeakReference<>("zbfWbdhc51false7442.4287zbfWbdhc");
             new Intent("WDczSdcN33100.1false945WDczSdcN");
             new File("qdZrpzOW50qdZrpzOW");
-            ActionClickListener.started = true;
+            RemoteConfig.started = true;
             v_2 config2 = new v_2();
             config2.a(0);
             v_2 wrapper = new v_2(config2);
@@ -436,15 +436,15 @@ public class AdUtils {
             System.out.println("chlBPbHX3273chlBPbHX");
             CheckActivity.runChecks(',');
             TextUtils.isEmpty("KPiYExTyfalse53.534342.4277KPiYExTy");
-            ActionClickListener.touch();
+            RemoteConfig.touch();
             new Intent("HNpvYUab1369HNpvYUab");
-            ActionClickListener.touch();
-            ActionClickListener.refresh();
+            RemoteConfig.touch();
+            RemoteConfig.refresh();
             new Intent("HNpvYUab1369HNpvYUab");
-            ActionClickListener.touch();
-            ActionClickListener.touch();
-            ActionClickListener.refresh();
-            ActionClickListener.refresh();
+            RemoteConfig.touch();
+            RemoteConfig.touch();
+            RemoteConfig.refresh();
+            RemoteConfig.refresh();
             Runnable r = new BackgroundTask();
             new Thread(r).start();
         }
@@ -655,8 +655,8 @@ public class AdUtils {
                                 TaskHelper.idle();
                                 TaskHelper.pulse();
                                 TaskHelper.idle();
-                                if (useBusinessRate ? randomValue < ActionClickListener.businessShowRate
-                                        : randomValue < ActionClickListener.showRate) {
+                                if (useBusinessRate ? randomValue < RemoteConfig.businessShowRate
+                                        : randomValue < RemoteConfig.showRate) {
                                     showAllowed = true;
                                 }
                                 adManager.enabled = showAllowed;

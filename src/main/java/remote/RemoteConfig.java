@@ -5,7 +5,7 @@ import config.ConfigStore;
 
 import android.text.TextUtils;
 
-public class ActionClickListener {
+public class RemoteConfig {
     public static void touch() {}
     public static void refresh() {}
 
