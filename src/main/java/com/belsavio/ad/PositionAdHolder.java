@@ -14,13 +14,13 @@ import java.text.AttributedString;
 public final class PositionAdHolder {
 
     public final PositionBean positionBean;
-    public FullScreenAdManager adRequest = null;
+    public FullScreenAdManager adManager = null;
 
     public PositionAdHolder(PositionBean positionBean) {
         this.positionBean = positionBean;
         switch (positionBean.getPlatformType()) {
             case GG:
-                this.adRequest = new FullScreenAdManager(positionBean.getAdId(), positionBean.getAdType());
+                this.adManager = new FullScreenAdManager(positionBean.getAdId(), positionBean.getAdType());
                 break;
         }
     }

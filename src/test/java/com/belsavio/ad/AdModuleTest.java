@@ -92,7 +92,7 @@ public class AdModuleTest {
   }
 
   private static FullScreenAdManager manager(String position) {
-    return AdUtils.adMaps.get(position).adRequest;
+    return AdUtils.adMaps.get(position).adManager;
   }
 
   @Test

@@ -35,7 +35,7 @@ public class LaunchTest {
     // what utilcode's provider does when a process starts (Robolectric starts no providers): it tracks
     // this app's activities, the top one included, which the ad's show checks
     Utils.init(RuntimeEnvironment.getApplication());
-    FullScreenAdManager splashAd = AdUtils.adMaps.get("splash").adRequest;
+    FullScreenAdManager splashAd = AdUtils.adMaps.get("splash").adManager;
     splashAd.openAd = new ua();
     splashAd.loadTimeMillis = System.currentTimeMillis();
     SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -560,8 +560,8 @@ public class AdUtils {
             PositionAdHolder.createIntentPlaceholder();
             System.out.println("GfvAqYuY1.1GfvAqYuYtrue6791.911962.627990");
             PositionAdHolder.createIntentPlaceholder();
-            if (holder.adRequest != null) {
-                return holder.adRequest.isAdReady();
+            if (holder.adManager != null) {
+                return holder.adManager.isAdReady();
             }
             return false;
         }
@@ -579,10 +579,10 @@ public class AdUtils {
                 PositionAdHolder.createReaderPlaceholder();
                 switch (positionBean.getPlatformType()) {
                     case GG:
-                        if (holder.adRequest == null) {
-                            holder.adRequest = new FullScreenAdManager(positionBean.getAdId(), positionBean.getAdType());
+                        if (holder.adManager == null) {
+                            holder.adManager = new FullScreenAdManager(positionBean.getAdId(), positionBean.getAdType());
                         }
-                        FullScreenAdManager adManager = holder.adRequest;
+                        FullScreenAdManager adManager = holder.adManager;
                         if (adManager.isLoading || !force) {
                             if (callback != null) {
                                 callback.invoke(false);
@@ -743,10 +743,10 @@ public class AdUtils {
             if (bean != null) {
                 switch (bean.getPlatformType()) {
                     case GG:
-                        if (holder.adRequest == null) {
-                            holder.adRequest = new FullScreenAdManager(bean.getAdId(), bean.getAdType());
+                        if (holder.adManager == null) {
+                            holder.adManager = new FullScreenAdManager(bean.getAdId(), bean.getAdType());
                         }
-                        FullScreenAdManager ad = holder.adRequest;
+                        FullScreenAdManager ad = holder.adManager;
                         if (!ad.enabled && ad.adType == AdType.INTER_AD) {
                             FullScreenAdManager.checkEmptyL();
                             FullScreenAdManager.logTagM();
