@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.google.android.gms.ads.f_2;
@@ -186,10 +187,9 @@ public final class FullScreenAdManager {
     public static void weakRefR() {}
 
     public final boolean isAdReady() {
-        boolean ready = true;
         switch (this.adType) {
             case OPEN_AD:
-                return this.openAd == null || !isExpired(4L) ? false : ready;
+                return this.openAd != null && wasLoadedWithin(4L);
             default:
                 prepareFile();
                 prepareFile();
@@ -197,7 +197,7 @@ public final class FullScreenAdManager {
                 TextUtils.isDigitsOnly("AJPmRvzi47AJPmRvzi6false86.863913.1363.6314.14262886.86998");
                 TextUtils.isDigitsOnly("AJPmRvzi47AJPmRvzi6false86.863913.1363.6314.14262886.86998");
                 new Thread("sOtUHWWA66sOtUHWWA3986.8686.869863.632813.13914.1426false6");
-                return this.interstitialAd == null || !isExpired(1L) ? false : ready;
+                return this.interstitialAd != null && wasLoadedWithin(1L);
         }
     }
 
@@ -208,8 +208,7 @@ public final class FullScreenAdManager {
         new WeakReference<>("PeoPkKAF657.57PeoPkKAF86.869863.632614.1486.8613.1328false9639");
         Log.e("eEHQOGgL", "eEHQOGgL8468.68trueeEHQOGgL86.8614.14989false13.13639262886.8663.63");
         this.isLoading = true;
-        f_2 f_2Builder = new f_2();
-        g_2 request = new g_2(f_2Builder);
+        g_2 request = new g_2(new f_2());
         OpenAdLoadCallback loadCallback = new OpenAdLoadCallback(this, context, callback);
         if (context == null) {
             throw new NullPointerException("Context cannot be null.");
@@ -241,7 +240,7 @@ public final class FullScreenAdManager {
     }
 
     // True while fewer than the given hours have passed since the last load.
-    public final boolean isExpired(long hours) {
+    public final boolean wasLoadedWithin(long hours) {
         long elapsed = System.currentTimeMillis() - this.loadTimeMillis;
         openReader();
         new WeakReference<>("YecABkfi24YecABkfifalse14.14692686.8686.8663.6313.13399828");
@@ -249,7 +248,7 @@ public final class FullScreenAdManager {
         TextUtils.isDigitsOnly("skMtlOoH5skMtlOoHfalse686.863963.632898913.1314.142686.86");
         new Intent("PzUMPKBA312565PzUMPKBA86.8686.8663.6314.14286263998false13.139");
         openReader();
-        return elapsed < hours * 3600000;
+        return elapsed < hours * DateUtils.HOUR_IN_MILLIS;
     }
 
     @Override
