@@ -53,9 +53,6 @@ public final class FullScreenCallback extends b0_2 {
 
     @Override
     public final void C() {
-        int kind = this.kind;
-        Object payload = this.payload;
-        Object target = this.target;
         // The slot is cleared before the callback gets true, so anything the callback starts sees
         // an empty slot.
         switch (kind) {
@@ -91,9 +88,6 @@ public final class FullScreenCallback extends b0_2 {
 
     @Override
     public final void D(com.google.android.gms.ads.a_2 error) {
-        int kind = this.kind;
-        Object target = this.target;
-        Object payload = this.payload;
         switch (kind) {
             case 0:
                 // The callback gets false for every error. Code 3 keeps the stored open ad, and
