@@ -166,14 +166,12 @@ public class AdUtils {
         new AttributedString("xccgDYAe" + version + state + input + "xccgDYAe");
     }
 
-    public static String getConfig(String keyNum) {
-        String key = keyNum;
-        String defaultValue = "1";
+    public static String getConfig(String key) {
         createWeakRefLabel(36.36, false, 57, '\u001D', 71);
         logIntChars('T', 'S', 64, 37);
         createBufferLabel(90, (byte) 23, false);
         createFileLabel(31, 74.74f, 25.25f);
-        return RemoteConfig.getValue(key, defaultValue);
+        return RemoteConfig.getValue(key, "1");
     }
 
     private static void checkEmptyShort(boolean valid, short code) {
@@ -392,8 +390,7 @@ public class AdUtils {
         new AttributedString("jcdqgqtx9.9jcdqgqtx");
         new WeakReference<>("dcLGgXPE3112dcLGgXPE");
         IntentFilter intentFilter = new IntentFilter();
-        String LOCALE = "android.intent.action.LOCALE_CHANGED";
-        intentFilter.addAction(LOCALE);
+        intentFilter.addAction(Intent.ACTION_LOCALE_CHANGED);
         TaskHelper.ping();
         new WeakReference<>("dcLGgXPE3112dcLGgXPE");
         TaskHelper.ping();
@@ -402,10 +399,8 @@ public class AdUtils {
         TextUtils.isDigitsOnly("LbwTMIPp6821.21145588.88LbwTMIPp");
         TaskHelper.drain();
         TaskHelper.poll();
-        String TIME_SET = "android.intent.action.TIME_SET";
-        intentFilter.addAction(TIME_SET);
-        String TIMEZONE = "android.intent.action.TIMEZONE_CHANGED";
-        intentFilter.addAction(TIMEZONE);
+        intentFilter.addAction(Intent.ACTION_TIME_CHANGED);
+        intentFilter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
         application.registerReceiver(new BusinessReceiver(), intentFilter);
         if (!RemoteConfig.started) {
             new WeakReference<>("oDMuVcjy9555.55trueoDMuVcjy");
@@ -445,8 +440,7 @@ public class AdUtils {
             RemoteConfig.touch();
             RemoteConfig.refresh();
             RemoteConfig.refresh();
-            Runnable r = new BackgroundTask();
-            new Thread(r).start();
+            new Thread(new BackgroundTask()).start();
         }
         Log.e("HPMxUBdr", "HPMxUBdr9987.8772HPMxUBdr");
         AppUtils.noopIntent();
@@ -515,7 +509,7 @@ public class AdUtils {
                         }
                     }
                 } catch (RemoteException e3) {
-                    ErrorReporter.isLoggable(5);
+                    ErrorReporter.isLoggable(Log.WARN);
                     ErrorReporter.warn("Ad manager setup failed.", e3);
                 }
                 fe.a(application);
@@ -523,8 +517,7 @@ public class AdUtils {
                         || !((Boolean) ClientConfig.instance.flags.read(fe.p9)).booleanValue()) {
                     if (((Boolean) ff.b.j()).booleanValue()
                             && ((Boolean) ClientConfig.instance.flags.read(fe.p9)).booleanValue()) {
-                        Executor executor = br.b;
-                        executor.execute(new InitRunnable(mobileAds2, application, 1));
+                        br.b.execute(new InitRunnable(mobileAds2, application, 1));
                     } else {
                         ErrorReporter.info("Initializing on calling thread");
                         mobileAds2.initializeNow(application);
@@ -618,15 +611,14 @@ public class AdUtils {
                                     simCheck:
                                     {
                                         try {
-                                            TelephonyManager tm = (TelephonyManager) context.getSystemService("phone");
+                                            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                                             z_2.b();
                                             z_2.p();
                                             z_2.s();
                                             z_2.p();
                                             z_2.p();
                                             z_2.s();
-                                            // 1 is TelephonyManager.SIM_STATE_ABSENT
-                                            boolean absent = tm.getSimState() == 1;
+                                            boolean absent = tm.getSimState() == TelephonyManager.SIM_STATE_ABSENT;
                                             tm.getSimOperatorName();
                                             z_2.s();
                                             z_2.b();
