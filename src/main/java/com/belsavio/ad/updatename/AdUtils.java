@@ -21,8 +21,6 @@ import android.util.Log;
 import androidx.annotation.Keep;
 import androidx.emoji2.text.v_2;
 
-import appopen.OpenAdHandle;
-
 import background.BackgroundTask;
 
 import kotlin.jvm.functions.Function1;
@@ -785,9 +783,8 @@ public class AdUtils {
                                                 FullScreenAdManager.startThreadE();
                                                 FullScreenAdManager.checkDigitsI();
                                                 new StringReader("oKilyRrN79957oKilyRrN692813.1386.8614.1426false3963.639886.86");
-                                                ViewProvider ad2 = ad.interstitialAd;
                                                 FullScreenCallback contentCallback = new FullScreenCallback(ad, callback, 1);
-                                                lj newAd = (lj) ad2;
+                                                lj newAd = (lj) ad.interstitialAd;
                                                 try {
                                                     ResponseHolder target = newAd.c;
                                                     if (target != null) {
@@ -881,13 +878,11 @@ public class AdUtils {
                                                     TextUtils.isEmpty("UaxikjxB97true51UaxikjxB13.13false686.862686.869289814.143963.63");
                                                     new Thread("vYrqImGd82.82vYrqImGd14.1486.8686.862663.6398613.1339false289");
                                                     FullScreenAdManager.noopReaderB();
-                                                    OpenAdHandle openAd = ad.openAd;
                                                     FullScreenCallback contentCallback = new FullScreenCallback(ad, callback, 0);
-                                                    ua openImpl = (ua) openAd;
+                                                    ua openImpl = (ua) ad.openAd;
                                                     openImpl.b.a = contentCallback;
-                                                    Activity act = activityRef.get();
                                                     try {
-                                                        openImpl.a.n1(new ActivityWrapper(act), openImpl.b);
+                                                        openImpl.a.n1(new ActivityWrapper(activityRef.get()), openImpl.b);
                                                     } catch (RemoteException e2) {
                                                         ErrorReporter.error("#007 Could not call remote method.", e2);
                                                     }
