@@ -478,30 +478,28 @@ public class AdUtils {
             AppUtils.putValue(Boolean.TRUE, "first_install_app_start");
             AppUtils.putValue(System.currentTimeMillis(), "first_install_app_start_time");
         }
-        AdsInitializer mobileAds2 = AdsInitializer.getInstance();
-        Object lock = mobileAds2.stateLock;
+        AdsInitializer mobileAds = AdsInitializer.getInstance();
         initialization:
         {
-            synchronized (lock) {
+            synchronized (mobileAds.stateLock) {
                 // Skip when initialization has already started or finished
-                if (mobileAds2.initializing) {
+                if (mobileAds.initializing) {
                     break initialization;
                 }
-                if (mobileAds2.initialized) {
+                if (mobileAds.initialized) {
                     break initialization;
                 }
-                mobileAds2.initializing = true;
+                mobileAds.initializing = true;
             }
-            Object lock2 = mobileAds2.settingsLock;
-            synchronized (lock2) {
+            synchronized (mobileAds.settingsLock) {
                 try {
-                    mobileAds2.ensureManager(application);
-                    mobileAds2.manager.registerInitListener(new InitStatusListener(mobileAds2));
-                    mobileAds2.manager.registerAdapterFactory(new sk());
-                    p_2 requestConfiguration = mobileAds2.requestConfiguration;
+                    mobileAds.ensureManager(application);
+                    mobileAds.manager.registerInitListener(new InitStatusListener(mobileAds));
+                    mobileAds.manager.registerAdapterFactory(new sk());
+                    p_2 requestConfiguration = mobileAds.requestConfiguration;
                     if (requestConfiguration.a != -1 || requestConfiguration.b != -1) {
                         try {
-                            mobileAds2.manager.applyRequestConfiguration(new zzff(requestConfiguration));
+                            mobileAds.manager.applyRequestConfiguration(new zzff(requestConfiguration));
                         } catch (RemoteException e2) {
                             ErrorReporter.warn("Unable to set request configuration parcel.", e2);
                         }
@@ -515,14 +513,14 @@ public class AdUtils {
                         || !((Boolean) ClientConfig.instance.flags.read(fe.p9)).booleanValue()) {
                     if (((Boolean) ff.b.j()).booleanValue()
                             && ((Boolean) ClientConfig.instance.flags.read(fe.p9)).booleanValue()) {
-                        br.b.execute(new InitRunnable(mobileAds2, application, 1));
+                        br.b.execute(new InitRunnable(mobileAds, application, 1));
                     } else {
                         ErrorReporter.info("Initializing on calling thread");
-                        mobileAds2.initializeNow(application);
+                        mobileAds.initializeNow(application);
                     }
                 } else {
                     ErrorReporter.info("Initializing on bg thread");
-                    br.a.execute(new InitRunnable(mobileAds2, application, 0));
+                    br.a.execute(new InitRunnable(mobileAds, application, 0));
                 }
             }
         }
