@@ -15,9 +15,8 @@ public final class ConsentListenerAdapter implements ConsentInfoListener {
     }
 
     public final void onConsentInfoUpdated(ConsentInfo consentInfo) {
-        TaggedHolder onConsentGatheringCompleteListener = this.listener;
-        Intrinsics.checkNotNullParameter(onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter(listener, "$onConsentGatheringCompleteListener");
         // Forwards the update to the listener in the holder's value.
-        ((ConsentInfoListener) onConsentGatheringCompleteListener.value).onConsentInfoUpdated(consentInfo);
+        ((ConsentInfoListener) listener.value).onConsentInfoUpdated(consentInfo);
     }
 }

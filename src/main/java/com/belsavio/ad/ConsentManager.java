@@ -41,7 +41,6 @@ public final class ConsentManager {
         requestBuilder.debugSettings = debugSettings;
         ConsentRequest request = new ConsentRequest(requestBuilder);
 
-        x0_2 consentInformation = this.consentInformation;
         ConsentUpdateSuccessListener callback = new ConsentUpdateSuccessListener(activity, listener);
         TaggedHolder taggedHolder = new TaggedHolder(11, listener);
         // d is set while holding c's lock and before the task is queued, so it is already true
