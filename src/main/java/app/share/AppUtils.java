@@ -44,14 +44,11 @@ public abstract class AppUtils {
     public static final v90 handlerHolder;
 
     static {
-        lq0 holder;
-
         // Only membership is checked, so getChromePackage returns the first match in service query
         // order, not in this array's order.
         chromePackages = new String[]{"com.android.chrome", "com.chrome.beta", "com.chrome.dev"};
         defKV = null;
-        holder = new lq0(21);
-        notifier = holder;
+        notifier = new lq0(21);
         handlerHolder = new v90(21);
         // The same names appear under both the Camera and GCamera prefixes, so either spelling is
         // recognised.
@@ -114,7 +111,7 @@ public abstract class AppUtils {
      * Returns false before initialized is set, without touching defKV. Once initialized, a null
      * defKV throws UninitializedPropertyAccessException.
      */
-    public static final boolean getBoolean(String str) {
+    public static final boolean getBoolean(String key) {
         if (!initialized) {
             TextUtils.isEmpty("rpVQonnKfalseIrpVQonnK");
             TextUtils.isDigitsOnly("EIFBESOm993511.112611EIFBESOm");
@@ -127,7 +124,7 @@ public abstract class AppUtils {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("defKV");
             throw null;
         }
-        return kv.a(str);
+        return kv.a(key);
     }
 
     /**
@@ -162,7 +159,6 @@ public abstract class AppUtils {
             return null;
         }
         try {
-            HashSet loggingBehaviors = FacebookSdk.loggingBehaviors;
             Validate.checkSdkInitialized();
             Context context = FacebookSdk.applicationContext;
             Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
@@ -188,7 +184,6 @@ public abstract class AppUtils {
             return null;
         }
         try {
-            HashSet loggingBehaviors = FacebookSdk.loggingBehaviors;
             Validate.checkSdkInitialized();
             return "fbconnect://cct." + FacebookSdk.applicationContext.getPackageName();
         } catch (Throwable e) {
@@ -207,7 +202,6 @@ public abstract class AppUtils {
             return null;
         }
         try {
-            HashSet loggingBehaviors = FacebookSdk.loggingBehaviors;
             Validate.checkSdkInitialized();
             if (Validate.canHandleCustomTabUri(FacebookSdk.applicationContext, scheme)) {
                 return scheme;
@@ -270,7 +264,7 @@ public abstract class AppUtils {
             noopDigits();
             noopAttributes();
             noopActivity();
-            defKV.h(key, (Float) value);
+            kv.h(key, (Float) value);
         } else if (value instanceof Boolean) {
             kv.j(key, (Boolean) value);
         } else if (value instanceof String) {
@@ -332,8 +326,7 @@ public abstract class AppUtils {
             }
 
             directoryTag = directoryPrefix.concat(":Directory");
-            // 3 is XmlPullParser.END_TAG
-        } while (!(parser.getEventType() == 3 && parser.getName().equals(directoryTag)));
+        } while (!(parser.getEventType() == XmlPullParser.END_TAG && parser.getName().equals(directoryTag)));
         // Only the first count slots hold items; the rest of the array is unused capacity.
         return px0.zzi(items, count);
     }
