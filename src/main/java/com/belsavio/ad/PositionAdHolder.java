@@ -35,14 +35,14 @@ public final class PositionAdHolder {
     }
 
     public static void createIntentPlaceholder() {
-        Intent tempIntent = new Intent("RRWkHzULtruetrue5181falseRRWkHzUL7991.9162.62true671990");
+        new Intent("RRWkHzULtruetrue5181falseRRWkHzUL7991.9162.62true671990");
     }
 
     public static void createFilePlaceholder() {
-        File tempFile = new File("ahwmLSYN27\u000481ahwmLSYN7962.6291.9167true9019");
+        new File("ahwmLSYN27\u000481ahwmLSYN7962.6291.9167true9019");
     }
 
     public static void createReaderPlaceholder() {
-        StringReader tempReader = new StringReader("dlYNAxZb22.2289\000dlYNAxZb197991.916762.62true90");
+        new StringReader("dlYNAxZb22.2289\000dlYNAxZb197991.916762.62true90");
     }
 }
