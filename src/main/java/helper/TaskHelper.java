@@ -17,8 +17,8 @@ public class TaskHelper {
     public static void pulse() {}
     public static void idle() {}
 
-    // Stand-in for Tasks.call and Tasks.whenAllComplete of Firebase Tasks (not served), merged here:
-    // the stand-in tasks complete at once.
+    // Tasks.call and Tasks.whenAllComplete of Firebase Tasks (not served): the stand-in tasks
+    // complete at once.
     public static PendingResultImpl callAsync(Callable<?> callable, Executor executor) {
         Object[] result = new Object[1];
         executor.execute(() -> {

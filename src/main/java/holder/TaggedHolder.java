@@ -4,8 +4,8 @@ import consent.ConsentInfo;
 import consent.ConsentInfoListener;
 
 /**
- * An R8-merged lambda class of the ad module (tag 11): the consent-update failure listener, which
- * passes the error on to the listener kept in value.
+ * The consent-update failure listener of the ad module (tag 11), which passes the error on to the
+ * listener kept in value.
  */
 public final class TaggedHolder implements ConsentInfoListener {
     public final int tag;

@@ -8,8 +8,8 @@ import tasks.OnCompleteListener;
 import tasks.PendingResult;
 
 /**
- * R8-merged listeners of AdUtils.initAdLibrary: tag 17 is Adjust's attribution listener (nothing in
- * the tree uses an attribution); tag 18 runs once remote config is ready and reads the show rates
+ * Listeners of AdUtils.initAdLibrary: tag 17 is Adjust's attribution listener (nothing uses an
+ * attribution); tag 18 runs once remote config is ready and reads the show rates
  * from it (keys named as the fields; the fields keep their values when a key is unset).
  */
 public final class SwitchListener implements OnAttributionChangedListener, OnCompleteListener {

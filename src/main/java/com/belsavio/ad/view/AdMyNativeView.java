@@ -34,8 +34,8 @@ public class AdMyNativeView extends FrameLayout {
 
     /**
      * Loads a native (or banner) ad for a Google position and shows the slot when one comes. The slot
-     * is hidden when show is false, the position is unknown or not Google's, or no ad comes. The tree
-     * holds no native-ad template, so type picks none.
+     * is hidden when show is false, the position is unknown or not Google's, or no ad comes. No
+     * native-ad template is laid out, so type picks none.
      */
     public void showNativeOrBannerAd(String position, boolean show, LayoutType type) {
         PositionAdHolder holder = AdUtils.adMaps.get(position);
