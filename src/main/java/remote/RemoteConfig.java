@@ -11,7 +11,7 @@ public class RemoteConfig {
 
     // The ad module's remote-config facade. started: the remote-config setup ran. The show rates
     // (0-100, against Random.nextInt(100)) are read from remote config once it is ready
-    // (listener.SwitchListener tag 18); with no value every roll passes.
+    // (listener.AdInitListener tag 18); with no value every roll passes.
     public static boolean started;
     public static int showRate = 100;
     public static int businessShowRate = 100;

@@ -75,7 +75,7 @@ import java.util.concurrent.Executor;
 
 import lifecycle.LifecycleTracker;
 
-import listener.SwitchListener;
+import listener.AdInitListener;
 
 import app.logging.ErrorReporter;
 
@@ -374,7 +374,7 @@ public class AdUtils {
         FlagActivity.applyFlag(true);
         Log.e("gmXLTTav", "gmXLTTav-\u0013gmXLTTav");
         TaskHelper.ping();
-        config.setOnAttributionChangedListener(new SwitchListener(17));
+        config.setOnAttributionChangedListener(new AdInitListener(17));
         TaskHelper.drain();
         Log.e("IrZayREp", "IrZayREp410_7180IrZayREp");
         TaskHelper.settle();
@@ -424,7 +424,7 @@ public class AdUtils {
             InstallationSource installations = (InstallationSource) store.installations;
             PendingResultImpl continued = TaskHelper.whenAll(firstResult, secondResult, thirdResult, fetchResult,
                     installations.requestId(), installations.requestToken()).continueOn(exec, new TaggedHolder(9, fetchResult));
-            SwitchListener onSuccess = new SwitchListener(18);
+            AdInitListener onSuccess = new AdInitListener(18);
             continued.addListener(TaskExecutors.defaultExecutor, onSuccess);
             System.out.println("chlBPbHX3273chlBPbHX");
             CheckActivity.runChecks(',');

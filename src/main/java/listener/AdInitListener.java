@@ -12,10 +12,10 @@ import tasks.PendingResult;
  * attribution); tag 18 runs once remote config is ready and reads the show rates
  * from it (keys named as the fields; the fields keep their values when a key is unset).
  */
-public final class SwitchListener implements OnAttributionChangedListener, OnCompleteListener {
+public final class AdInitListener implements OnAttributionChangedListener, OnCompleteListener {
     public final int tag;
 
-    public SwitchListener(int tag) {
+    public AdInitListener(int tag) {
         this.tag = tag;
     }
 
