@@ -534,11 +534,11 @@ public class AdUtils {
         }
     }
 
-    public static boolean isGoogleReady(String adId) {
+    public static boolean isGoogleReady(String position) {
         checkDigitsChar('V');
         logByteInt((byte) 88, 37);
         checkEmptyMixed(71.71, (short) 47, (byte) 18);
-        PositionAdHolder holder = adMaps.get(adId);
+        PositionAdHolder holder = adMaps.get(position);
         if (holder != null) {
             checkEmptyMixed(71.71, (short) 47, (byte) 18);
             createAttributedFlag(true, '=', '\\', '\n', (byte) 96);
@@ -557,8 +557,8 @@ public class AdUtils {
         return false;
     }
 
-    public static void loadAd(String adId, Context context, boolean force, Function1 callback) {
-        PositionAdHolder holder = adMaps.get(adId);
+    public static void loadAd(String position, Context context, boolean force, Function1 callback) {
+        PositionAdHolder holder = adMaps.get(position);
         if (holder != null) {
             PositionBean positionBean = holder.positionBean;
             if (positionBean != null) {
@@ -711,8 +711,8 @@ public class AdUtils {
         new StringBuilder("ybQSEMth" + delta + count + "ybQSEMth");
     }
 
-    public static void showAd(String adId, WeakReference<Activity> activityRef, boolean show, Function1 callback) {
-        PositionAdHolder holder = adMaps.get(adId);
+    public static void showAd(String position, WeakReference<Activity> activityRef, boolean show, Function1 callback) {
+        PositionAdHolder holder = adMaps.get(position);
         if (holder != null) {
             createBuilderFloat(100.1f, (short) 84);
             printFlag(false);
