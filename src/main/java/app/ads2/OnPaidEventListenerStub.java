@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.lj;
 import com.google.android.gms.internal.ads.ua;
 import com.google.android.gms.internal.ads.w9;
 import com.google.android.gms.internal.ads.x9;
-import com.google.android.gms.internal.ads.xb0;
+import ads.fullscreen.OpenAdLoadCallback;
 import com.belsavio.ad.view.AdMyNativeView;
 import ads.fullscreen.FullScreenAdManager;
 import listeners.TaggedHolder;
@@ -76,8 +76,8 @@ public static OnPaidEventListener asInterface(IBinder binder) {
             RemoteResponseInfo responseInfo = null;
         switch (t.tag) {
             case 12: {
-                xb0 loader = (xb0) whatDoesThisDo;
-                ua ub = (ua) ((FullScreenAdManager) loader.k).openAd;
+                OpenAdLoadCallback loader = (OpenAdLoadCallback) whatDoesThisDo;
+                ua ub = (ua) ((FullScreenAdManager) loader.manager).openAd;
                 try {
                     // On RemoteException responseInfo stays null and a wrapper is still built from
                     // it.

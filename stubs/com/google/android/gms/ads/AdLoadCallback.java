@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.ads.AdLoadCallback of Google Mobile Ads (play-services-ads, not served): the base of the app's load
-// callbacks (ac0, xb0). The stand-in SDK never fills: noFill reports "No fill." (code 3) on the main
+// callbacks (InterstitialLoadCallback, OpenAdLoadCallback). The stand-in SDK never fills: noFill reports "No fill." (code 3) on the main
 // thread, promptly.
 package com.google.android.gms.ads;
 
