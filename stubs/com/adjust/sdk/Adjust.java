@@ -9,6 +9,4 @@ public final class Adjust {
   public static void onResume() {}
 
   public static void onPause() {}
-
-  public static void trackAdRevenue(AdjustAdRevenue revenue) {}
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.adjust.sdk.Adjust;
-import com.adjust.sdk.AdjustAdRevenue;
 import com.belsavio.ad.PositionAdHolder;
 import com.belsavio.ad.updatename.AdType;
 import com.belsavio.ad.updatename.AdUtils;
@@ -16,8 +14,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.a_2;
 import com.google.android.gms.ads.f_2;
 import com.google.android.gms.ads.g_2;
-
-import nativeads.GoogleNativeAdHolder;
 
 /**
  * The slot the layouts hold for a native ad.
@@ -56,12 +52,5 @@ public class AdMyNativeView extends FrameLayout {
                 setVisibility(GONE);
             }
         });
-    }
-
-    // A native ad's paid event: reported to Adjust as the interstitial and app-open ones are.
-    public static void relayAdLoader(GoogleNativeAdHolder holder, com.google.android.gms.ads.i_2 adValue) {
-        AdjustAdRevenue revenue = new AdjustAdRevenue("admob_sdk");
-        revenue.setRevenue(adValue.b / 1000000.0d, adValue.a);
-        Adjust.trackAdRevenue(revenue);
     }
 }
