@@ -24,7 +24,6 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        //读取静态字段，确保ContextState已初始化
         // The holder gets the Application first. MainActivity later overwrites it with itself and
         // nulls it in onDestroy.
         ContextStateHolder.INSTANCE.context = this;

@@ -8,6 +8,8 @@ import android.net.wifi.WifiManager;
 
 import com.belsavio.lionwifi.chilren.WifiConnectingActivity;
 
+import network.ContextHolder;
+
 /**
  * Receives the password typed in ConnectDialog: joins the network with it and opens the
  * connecting screen, which waits for the outcome.
@@ -20,7 +22,7 @@ public final class ConnectCallback {
     }
 
     public final void connect(ScanResult scanResult, String password) {
-        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = ContextHolder.instance.wifiManager;
         WifiConfiguration configuration = new WifiConfiguration();
         configuration.SSID = "\"" + scanResult.SSID + "\"";
         configuration.preSharedKey = "\"" + password + "\"";

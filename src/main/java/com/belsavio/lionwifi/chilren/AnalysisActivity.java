@@ -1,6 +1,5 @@
 package com.belsavio.lionwifi.chilren;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.DhcpInfo;
 import android.net.wifi.ScanResult;
@@ -21,6 +20,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.gyf.immersionbar.ImmersionBar;
 
 import app.ui.binding.AnalysisBinding;
+import network.ContextHolder;
 
 /**
  * Network analysis: on Wi-Fi, the connection's name, addresses, frequency, signal and standard,
@@ -70,10 +70,10 @@ public final class AnalysisActivity extends AppCompatActivity {
     }
 
     private void showConnection() {
-        WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = ContextHolder.instance.wifiManager;
         WifiInfo info = wifiManager.getConnectionInfo();
         DhcpInfo dhcp = wifiManager.getDhcpInfo();
-        String ssid = info.getSSID().replace("\"", "");
+        String ssid = ContextHolder.instance.getNetworkName();
         binding.tvConnectSsid.setText(ssid);
         binding.tvConnectSsid1.setText("Network: " + ssid);
         binding.tvIp.setText("IP address: " + Formatter.formatIpAddress(info.getIpAddress()));
