@@ -1,21 +1,17 @@
-// Stand-in for the Facebook SDK's Validate (not served), under the name app/share/AppUtils uses:
-// the SDK is never initialised here, so the check throws, and no Custom Tab URI is handled.
+// Stand-in for the Facebook SDK's Validate (not served), under the name app/share/AppUtils uses: it hands on
+// to the same checks in app/utils/AppUtils.
 package validation;
 
 import android.content.Context;
-
-import com.facebook.FacebookSdk;
 
 public final class Validate {
   private Validate() {}
 
   public static void checkSdkInitialized() {
-    if (FacebookSdk.applicationContext == null) {
-      throw new IllegalStateException("The SDK has not been initialized.");
-    }
+    app.utils.AppUtils.checkSdkInitialized();
   }
 
   public static boolean canHandleCustomTabUri(Context context, String scheme) {
-    return false;
+    return app.utils.AppUtils.canHandleCustomTabUri(context, scheme);
   }
 }

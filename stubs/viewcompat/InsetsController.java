@@ -1,4 +1,4 @@
-// Stand-in for an androidx.core internal under an invented name (not in the build); only what app/utils/AppUtils calls.
+// Stand-in for an androidx.core internal under an invented name; only what app/utils/AppUtils calls.
 package viewcompat;
 
 public class InsetsController {

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.core internal under an invented name (not in the build); only what app/utils/AppUtils calls.
+// Stand-in for an androidx.core internal under an invented name; only what app/utils/AppUtils calls.
 // androidx.core 1.0.1 has no insets controller, so a view has none.
 package viewcompat;
 

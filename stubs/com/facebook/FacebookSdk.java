@@ -4,10 +4,7 @@ package com.facebook;
 
 import android.content.Context;
 
-import java.util.HashSet;
-
 public final class FacebookSdk {
-  public static final HashSet<Object> loggingBehaviors = new HashSet<>();
   public static Context applicationContext;
 
   private FacebookSdk() {}

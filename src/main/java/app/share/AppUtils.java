@@ -25,7 +25,7 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import crashshield.CrashShield;
+import instrument.CrashShield;
 import validation.Validate;
 import xml.XmlReader;
 

@@ -105,8 +105,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.AppOpsHelper;
-
 import app.share.BundleProvider;
 import app.share.DialogCall;
 import app.share.DialogConfig;
@@ -1242,16 +1240,16 @@ public abstract class AppUtils {
         if (proxyUid == myUid && ObjectsCompat.equals(proxyPackageName, packageName)) {
             if (Build.VERSION.SDK_INT >= 29) {
                 AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-                opMode = AppOpsHelper.checkOpNoThrow(appOpsManager, permissionToOp, Binder.getCallingUid(), packageName);
+                opMode = appOpsManager.checkOpNoThrow(permissionToOp, Binder.getCallingUid(), packageName);
                 if (opMode == AppOpsManager.MODE_ALLOWED) {
-                    opMode = AppOpsHelper.checkOpNoThrow(appOpsManager, permissionToOp, myUid, context.getOpPackageName());
+                    opMode = appOpsManager.checkOpNoThrow(permissionToOp, myUid, context.getOpPackageName());
                 }
             } else {
-                opMode = AppOpsHelper.noteProxyOpNoThrow(ContextCompat.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
+                opMode = AppOpsManagerCompat.noteProxyOpNoThrow(context, permissionToOp, packageName);
             }
 
         } else {
-            opMode = AppOpsHelper.noteProxyOpNoThrow(ContextCompat.getSystemService(context, AppOpsManager.class), permissionToOp, packageName);
+            opMode = AppOpsManagerCompat.noteProxyOpNoThrow(context, permissionToOp, packageName);
         }
         // -2：权限已授予但被 AppOps 拒绝
         return opMode != AppOpsManager.MODE_ALLOWED ? PermissionChecker.PERMISSION_DENIED_APP_OP : PackageManager.PERMISSION_GRANTED;

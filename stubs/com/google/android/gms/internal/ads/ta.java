@@ -5,10 +5,8 @@ import com.google.android.gms.ads.AdLoadCallback;
 
 public class ta {
   public final AdLoadCallback<?> a;
-  public final String b;
 
   public ta(AdLoadCallback<?> callback, String adUnitId) {
     this.a = callback;
-    this.b = adUnitId;
   }
 }
