@@ -37,15 +37,17 @@ public class ToolsTabTest {
     }
   }
 
-  /** Visibility of the tab's native slot once the tab is made, before any ad answer. */
-  static int nativeSlot(String ysLion01) {
-    ConfigStore.getInstance().values.put("ys_lion01", ysLion01);
+  /** The tab's native slot once the tab is made, before any ad answer (ysLion01 null: the key unset). */
+  static View nativeSlot(String ysLion01) {
+    if (ysLion01 != null) {
+      ConfigStore.getInstance().values.put("ys_lion01", ysLion01);
+    }
     try {
       MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
       ShadowLooper.idleMainLooper();
       main.findViewById(R.id.item_tools).performClick();
       main.getSupportFragmentManager().executePendingTransactions();
-      return main.findViewById(R.id.nativeView).getVisibility();
+      return main.findViewById(R.id.nativeView);
     } finally {
       ConfigStore.getInstance().values.clear();
     }
@@ -53,7 +55,11 @@ public class ToolsTabTest {
 
   @Test
   public void nativeSlotFollowsYsLion01() {
-    assertEquals(View.GONE, nativeSlot("0"));
-    assertEquals(View.VISIBLE, nativeSlot("1"));
+    assertEquals(View.GONE, nativeSlot("0").getVisibility());
+    // unset, the key counts as "1": the slot shows until the ad's no-fill hides it
+    View slot = nativeSlot(null);
+    assertEquals(View.VISIBLE, slot.getVisibility());
+    ShadowLooper.idleMainLooper();
+    assertEquals(View.GONE, slot.getVisibility());
   }
 }
