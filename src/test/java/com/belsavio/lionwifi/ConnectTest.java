@@ -35,14 +35,6 @@ public class ConnectTest {
   }
 
   @Test
-  public void rowOpensTheDialogForItsNetwork() {
-    WifiDevice.ready();
-    WifiDevice.scanResults(WifiDevice.network("Home", -60));
-    View dialog = tapFirstRow(WifiTabTest.openMain()).getContentView();
-    assertEquals("Home", ((TextView) dialog.findViewById(R.id.tv_name)).getText().toString());
-  }
-
-  @Test
   public void dialogChecksThePasswordShowsItOnDemandAndCloses() {
     WifiDevice.ready();
     WifiDevice.scanResults(WifiDevice.network("Home", -60));
@@ -74,6 +66,7 @@ public class ConnectTest {
     WifiDevice.scanResults(WifiDevice.network("Home", -60));
     MainActivity main = WifiTabTest.openMain();
     PopupWindow popup = tapFirstRow(main);
+    assertEquals("Home", ((TextView) popup.getContentView().findViewById(R.id.tv_name)).getText().toString());
     ((EditText) popup.getContentView().findViewById(R.id.edit_password)).setText("secret-pass");
     popup.getContentView().findViewById(R.id.tv_commit).performClick();
     ShadowLooper.idleMainLooper();

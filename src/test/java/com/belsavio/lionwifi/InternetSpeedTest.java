@@ -107,20 +107,14 @@ public class InternetSpeedTest {
     assertEquals("POST", server.takeRequest().getMethod());
     assertEquals("0.00Mb/s", text(screen, R.id.tv_download));
     assertTrue(SPUtils.getInstance("").getString("speed_data").startsWith("false#-#"));
-
-    System.setProperty("lionwifi.uploadUrl", "http://127.0.0.1:9/");
-    screen = runTest();
-    assertEquals("0.00Mb/s", text(screen, R.id.tv_upload));
-  }
-
-  @Test
-  public void retestStartsAFreshScreenAndBackCloses() throws Exception {
-    InternetSpeedActivity screen = runTest();
     screen.findViewById(R.id.tv_retest).performClick();
     assertEquals(InternetSpeedActivity.class.getName(),
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     assertTrue(screen.isFinishing());
+
+    System.setProperty("lionwifi.uploadUrl", "http://127.0.0.1:9/");
     screen = runTest();
+    assertEquals("0.00Mb/s", text(screen, R.id.tv_upload));
     screen.findViewById(R.id.img_back).performClick();
     assertTrue(screen.isFinishing());
   }

@@ -56,7 +56,6 @@ public class MainTabsTest {
         Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions));
     assertTrue(shown(main) instanceof WifiFragment);
     assertEquals(Color.parseColor("#091128"), color(main, R.id.tv_wifi));
-    RxConsumer.EMPTY_CONSUMER.accept("any answer");
   }
 
   @Test

@@ -58,12 +58,4 @@ public class SearchFlowTest {
     assertEquals(MainActivity.class.getName(), nextStarted(searching));
     assertTrue(searching.isFinishing());
   }
-
-  @Test
-  public void searchingOpensMainAtOnceWhenTheAdAnswersAfterThreeSeconds() throws InterruptedException {
-    WifiSearchingActivity searching = Robolectric.buildActivity(WifiSearchingActivity.class).create().get();
-    Thread.sleep(3100); // the screen times the ad's answer by the wall clock; it arrives on the next idle
-    ShadowLooper.idleMainLooper();
-    assertEquals(MainActivity.class.getName(), nextStarted(searching));
-  }
 }

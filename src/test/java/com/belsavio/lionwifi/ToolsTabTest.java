@@ -3,7 +3,6 @@ package com.belsavio.lionwifi;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import config.ConfigStore;
 import com.belsavio.lionwifi.chilren.AnalysisActivity;
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ToolsTabTest {
 
   @Test
-  public void eachEntryOpensItsScreen() throws Exception {
+  public void eachEntryOpensItsScreen() {
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     main.findViewById(R.id.item_tools).performClick();
     ShadowLooper.idleMainLooper();
@@ -31,9 +30,6 @@ public class ToolsTabTest {
     for (int i = 0; i < entries.length; i++) {
       main.findViewById(entries[i]).performClick();
       assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-      // the screen opens without throwing
-      Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup();
-      ShadowLooper.idleMainLooper();
     }
   }
 

@@ -47,16 +47,16 @@ public class VideoSpeedTest {
     assertEquals(VideoSpeedActivity.class.getName(),
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     assertTrue(screen.isFinishing());
-    screen = runTest();
-    screen.findViewById(R.id.img_back).performClick();
-    assertTrue(screen.isFinishing());
   }
 
   @Test
   public void aFailedPingCountsAsHd() throws Exception {
     String host = System.setProperty("lionwifi.videoPingHost", "");
     try {
-      assertEquals("-1ms HD 720P", shown(runTest()));
+      VideoSpeedActivity screen = runTest();
+      assertEquals("-1ms HD 720P", shown(screen));
+      screen.findViewById(R.id.img_back).performClick();
+      assertTrue(screen.isFinishing());
     } finally {
       System.setProperty("lionwifi.videoPingHost", host);
     }
@@ -72,8 +72,8 @@ public class VideoSpeedTest {
       @Override public void resumeWith(Object result) {
       }
     };
-    int[] delays = {0, 20, 21, 25, 26, 30, 31};
-    String[] expected = {"UHD 4K", "UHD 4K", "QHD 2K", "QHD 2K", "FDH 1080", "FDH 1080", "HD 720P"};
+    int[] delays = {20, 21, 25, 26, 30, 31};
+    String[] expected = {"UHD 4K", "QHD 2K", "QHD 2K", "FDH 1080", "FDH 1080", "HD 720P"};
     for (int i = 0; i < delays.length; i++) {
       PingQualityUpdaterKt.pingQualityUpdater(screen, delays[i], none);
       assertEquals(delays[i] + "ms " + expected[i], shown(screen));

@@ -114,13 +114,8 @@ public class WifiTabTest {
     main.findViewById(R.id.tv_nearby_wifi).performClick();
     ShadowLooper.idleMainLooper();
     assertEquals(2, scans.get());
+    assertTrue(!visible(main, panels[3]));
     assertTrue(visible(main, R.id.rv));
-
-    WifiDevice.scanResults(WifiDevice.network("Home", -60));
-    main = openMain();
-    for (int panel : panels) {
-      assertTrue(!visible(main, panel));
-    }
-    assertTrue(visible(main, R.id.rv));
+    assertEquals(List.of("Home (-60dBm)"), rows(main));
   }
 }
