@@ -25,18 +25,30 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class InternetSpeedTest {
   MockWebServer server;
+  String downloadUrl;
+  String uploadUrl;
 
   @Before
   public void startServer() throws Exception {
     server = new MockWebServer();
     server.start(InetAddress.getByName("127.0.0.1"), 0);
+    downloadUrl = System.getProperty("lionwifi.downloadUrl");
+    uploadUrl = System.getProperty("lionwifi.uploadUrl");
+  }
+
+  static void restore(String key, String value) {
+    if (value == null) {
+      System.clearProperty(key);
+    } else {
+      System.setProperty(key, value);
+    }
   }
 
   @After
   public void stopServer() throws Exception {
     server.shutdown();
-    System.setProperty("lionwifi.downloadUrl", "http://127.0.0.1:9/");
-    System.setProperty("lionwifi.uploadUrl", "http://127.0.0.1:9/");
+    restore("lionwifi.downloadUrl", downloadUrl);
+    restore("lionwifi.uploadUrl", uploadUrl);
     SPUtils.getInstance("").clear();
     Locale.setDefault(Locale.US);
   }

@@ -48,10 +48,7 @@ public class SpeedHistoryTest {
     assertEquals(View.VISIBLE, result.getVisibility());
     assertEquals(View.GONE, screen.findViewById(R.id.layout_loading).getVisibility());
 
-    RecyclerView list = screen.findViewById(R.id.rv);
-    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 480, 1000);
+    RecyclerView list = WifiTabTest.laidOut(screen.findViewById(R.id.rv));
     assertEquals(2, list.getChildCount());
     assertEquals("wifi Home " + TimeUtils.millis2String(TIME) + " 1.50Mb/s 8.25Mb/s 12ms", row(list.getChildAt(0)));
     assertEquals("net - " + TimeUtils.millis2String(TIME + 60_000) + " 0.50Mb/s 2.00Mb/s 40ms", row(list.getChildAt(1)));

@@ -44,7 +44,7 @@ final class WifiDevice {
   }
 
   static ScanResult network(String ssid, int level) {
-    return ShadowScanResult.newInstance(ssid, "00:11:22:33:44:" + (10 + Math.abs(level) % 80), "[WPA2-PSK]", level, 2412);
+    return ShadowScanResult.newInstance(ssid, "00:11:22:33:44:55", "[WPA2-PSK]", level, 2412);
   }
 
   static void scanResults(ScanResult... results) {
@@ -69,16 +69,10 @@ final class WifiDevice {
     shadowOf(wifi()).setConnectionInfo(wifiInfo);
   }
 
-  /** Counts the scans asked for: Robolectric answers each one with a scan-results broadcast. */
-  static java.util.concurrent.atomic.AtomicInteger countScans() {
-    java.util.concurrent.atomic.AtomicInteger scans = new java.util.concurrent.atomic.AtomicInteger();
-    app().registerReceiver(new android.content.BroadcastReceiver() {
-      @Override
-      public void onReceive(Context context, android.content.Intent intent) {
-        scans.incrementAndGet();
-      }
-    }, new android.content.IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-    return scans;
+  /** The scans asked for so far: Robolectric answers each one with a scan-results broadcast. */
+  static long scans() {
+    return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+        .filter(intent -> WifiManager.SCAN_RESULTS_AVAILABLE_ACTION.equals(intent.getAction())).count();
   }
 
   /** Everything a nearby list needs: permission, location, Wi-Fi on. */

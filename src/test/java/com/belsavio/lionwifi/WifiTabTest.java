@@ -31,11 +31,16 @@ public class WifiTabTest {
     return main.findViewById(id).getVisibility() == View.VISIBLE;
   }
 
-  static List<String> rows(MainActivity main) {
-    RecyclerView list = main.findViewById(R.id.rv);
+  /** Lays the list out on a phone-sized area, so that its rows exist as views. */
+  static RecyclerView laidOut(RecyclerView list) {
     list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 480, 2000);
+    return list;
+  }
+
+  static List<String> rows(MainActivity main) {
+    RecyclerView list = laidOut(main.findViewById(R.id.rv));
     List<String> rows = new ArrayList<>();
     for (int i = 0; i < list.getChildCount(); i++) {
       View row = list.getChildAt(i);
@@ -66,10 +71,9 @@ public class WifiTabTest {
     MainActivity main = openMain();
     assertEquals(List.of("Office (-45dBm)", "Home (-60dBm)", "Cafe (-80dBm)"), rows(main));
     assertTrue(visible(main, R.id.tv_connect_now));
-    java.util.concurrent.atomic.AtomicInteger scans = WifiDevice.countScans();
     main.findViewById(R.id.tv_connect_now).performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(1, scans.get());
+    assertEquals(1, WifiDevice.scans());
   }
 
   @Test
@@ -99,12 +103,11 @@ public class WifiTabTest {
     WifiDevice.scanResults(WifiDevice.network("Home", -60));
     main = openMain();
     assertTrue(visible(main, panels[2]));
-    java.util.concurrent.atomic.AtomicInteger scans = WifiDevice.countScans();
     main.findViewById(R.id.tv_turn_wifi).performClick();
     assertTrue(WifiDevice.wifi().isWifiEnabled());
     assertTrue(!visible(main, panels[2]));
     ShadowLooper.idleMainLooper();
-    assertEquals(1, scans.get());
+    assertEquals(1, WifiDevice.scans());
 
     WifiDevice.scanResults();
     main = openMain();
@@ -113,7 +116,7 @@ public class WifiTabTest {
     WifiDevice.scanResults(WifiDevice.network("Home", -60));
     main.findViewById(R.id.tv_nearby_wifi).performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(2, scans.get());
+    assertEquals(2, WifiDevice.scans());
     assertTrue(!visible(main, panels[3]));
     assertTrue(visible(main, R.id.rv));
     assertEquals(List.of("Home (-60dBm)"), rows(main));
