@@ -4,8 +4,6 @@
 // Its tasks complete at once, on the calling thread.
 package config;
 
-import androidx.emoji2.text.v_2;
-
 import installation.InstallationSource;
 import tasks.PendingResult;
 import tasks.PendingResultImpl;
@@ -27,7 +25,6 @@ public class ConfigStore {
   public final Cache thirdCache = new Cache();
   public final Object installations = new InstallationSource();
   public final Map<String, String> values = new HashMap<>();
-  public v_2 settings;
 
   public static synchronized ConfigStore getInstance() {
     if (instance == null) {
