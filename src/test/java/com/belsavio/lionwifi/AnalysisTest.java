@@ -63,6 +63,17 @@ public class AnalysisTest {
   }
 
   @Test
+  public void aLateAdAnswerStillShowsTheResult() throws Exception {
+    WifiDevice.connectedTo("Cafe Guest");
+    shadowOf(WifiDevice.wifi()).setDhcpInfo(new DhcpInfo());
+    AnalysisActivity screen = Robolectric.buildActivity(AnalysisActivity.class).create().get();
+    Thread.sleep(3300); // the answer, posted to the main thread, comes after the 3 s
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_result).getVisibility());
+    assertEquals(View.GONE, screen.findViewById(R.id.layout_loading).getVisibility());
+  }
+
+  @Test
   public void offWifiShowsThePanelWhoseButtonsLeave() {
     WifiDevice.connectedTo(null);
     AnalysisActivity screen = Robolectric.buildActivity(AnalysisActivity.class).setup().get();

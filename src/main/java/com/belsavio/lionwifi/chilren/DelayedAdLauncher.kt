@@ -7,11 +7,9 @@ class DelayedAdLauncher(private val startTime:Long,
                         private val activity: AnalysisActivity,
                         private val isShow: Boolean): (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        // Launches only when under three seconds have passed. Otherwise the call does nothing.
-        if (System.currentTimeMillis()-startTime<3000L){
-            activity.lifecycleScope.launch {
-                showAdAfterDelayCoroutine(startTime, activity, isShow)
-            }
+        // The result is shown 3000 ms after startTime, or at once when the load took longer.
+        activity.lifecycleScope.launch {
+            showAdAfterDelayCoroutine(startTime, activity, isShow)
         }
     }
 }
